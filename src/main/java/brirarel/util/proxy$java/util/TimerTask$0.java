@@ -52,7 +52,7 @@ public class TimerTask$0 extends TimerTask implements IProxy {
             // The function's return value is discarded.
             runFn.invoke(this);
         } else {
-            super.run();
+            throw new UnsupportedOperationException("run");
         }
 
     }
