@@ -1,0 +1,18 @@
+package brirarel.score;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class glue$fn__5313 extends AFunction {
+    static final Var const__0 = RT.var("clojure.core", "commute");
+    static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    static final Var const__2 = RT.var("clojure.core", "conj");
+
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.deref(), const__2.getRawRoot(),
+                Symbol.intern("director-musices.score.glue"));
+    }
+}

@@ -1,0 +1,18 @@
+package brirarel.score;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * The name of track id's synth (the first defined synth when the track names none).
+ */
+public final class glue$get_current_synth extends AFunction {
+    static final Var const__0 = RT.var("director-musices.common-lisp.glue", "eval-dm");
+    static final Var const__1 = RT.var("director-musices.score.glue", "value->clj");
+    public Object invoke(Object id) {
+        return ((IFn) const__1.getRawRoot()).invoke(((IFn) const__0.getRawRoot()).invoke(
+                "(track-synth " + RT.intCast(id) + ")"));
+    }
+}
