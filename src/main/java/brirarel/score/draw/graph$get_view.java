@@ -1,0 +1,53 @@
+package brirarel.score.draw;
+
+import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.FlowLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+/**
+ * (get-view gc): the graph component under a choice of the value it plots; choosing another value
+ * sets the state's :parameter, which redraws the graph.
+ */
+public final class graph$get_view extends AFunction {
+    static final Keyword const__0 = RT.keyword(null, "component");
+    static final Keyword const__1 = RT.keyword(null, "state");
+    static final Keyword const__2 = RT.keyword(null, "parameter");
+
+    public Object invoke(Object gc) {
+        final Atom state = (Atom) RT.get(gc, const__1);
+        final JComboBox<String> choice = new JComboBox<String>(graph$paint.LABELS);
+        int i0 = graph$paint.index(RT.get(state.deref(), const__2));
+        if (i0 >= 0)
+            choice.setSelectedIndex(i0);
+        choice.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                final int i = choice.getSelectedIndex();
+                if (i >= 0)
+                    state.swap(new AFunction() {
+                        public Object invoke(Object s) {
+                            return RT.assoc(s, const__2, graph$paint.PARAMETERS[i]);
+                        }
+                    });
+            }
+        });
+        JPanel top = new JPanel(new FlowLayout(FlowLayout.LEFT, 2, 0));
+        top.add(new JLabel("Graph:"));
+        top.add(choice);
+        JPanel view = new JPanel(new BorderLayout());
+        view.add(top, BorderLayout.NORTH);
+        view.add((JComponent) RT.get(gc, const__0), BorderLayout.CENTER);
+        view.setAlignmentX(Component.LEFT_ALIGNMENT);
+        return view;
+    }
+}
