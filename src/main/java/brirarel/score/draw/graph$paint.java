@@ -38,6 +38,7 @@ public final class graph$paint extends AFunction {
     static final Keyword[] PARAMETERS = {const__8, const__7, const__5};
     static final String[] LABELS = {"Duration / nominal (%)", "Sound level (dB)", "Duration (ms)"};
     static final double[] NEUTRAL = {100.0, 0.0, Double.NaN};
+    static final Keyword PITCH = RT.keyword(null, "pitch");
     static final Color LINE = new Color(200, 40, 40);
     static final int PAD = 6;
 
@@ -53,7 +54,7 @@ public final class graph$paint extends AFunction {
     }
 
     static double value(Object note, Object parameter) {
-        if (RT.booleanCast(RT.get(note, const__4)))
+        if (RT.booleanCast(RT.get(note, const__4)) || RT.get(note, PITCH) == null)
             return Double.NaN;
         double nominal = num(RT.get(note, const__6));
         Object d = RT.get(note, const__5);

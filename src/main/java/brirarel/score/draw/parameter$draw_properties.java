@@ -32,6 +32,7 @@ public final class parameter$draw_properties extends AFunction {
     /** The values a parameter view can show, in the order of its choice. */
     static final Keyword[] PARAMETERS = {const__9, const__8, const__6};
     static final String[] LABELS = {"Duration / nominal (%)", "Sound level (dB)", "Duration (ms)"};
+    static final Keyword PITCH = RT.keyword(null, "pitch");
     static final Color BAR = new Color(40, 90, 200);
     static final int PAD = 4;
     static final int HALF_WIDTH = 2;
@@ -49,7 +50,7 @@ public final class parameter$draw_properties extends AFunction {
 
     /** The note's value of the parameter; NaN on a rest or when the note has none. */
     static double value(Object note, Object parameter) {
-        if (RT.booleanCast(RT.get(note, const__5)))
+        if (RT.booleanCast(RT.get(note, const__5)) || RT.get(note, PITCH) == null)
             return Double.NaN;
         double nominal = num(RT.get(note, const__7));
         Object d = RT.get(note, const__6);
