@@ -1,0 +1,19 @@
+package brirarel.rulepalette;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** Adds director-musices.rulepalette.ui to *loaded-libs* (run in a transaction by the loader). */
+public final class ui$fn__7100 extends AFunction {
+    static final Var const__0 = RT.var("clojure.core", "commute");
+    static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    static final Var const__2 = RT.var("clojure.core", "conj");
+    static final Object const__3 = Symbol.intern("director-musices.rulepalette.ui");
+
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.deref(), const__2.getRawRoot(), const__3);
+    }
+}

@@ -1,0 +1,38 @@
+package brirarel.rulepalette;
+
+import brirarel.rulepalette.ui.Rulepalette;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.MethodImplCache;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+/**
+ * The method builder of the protocol method add-rule!: given the method's cache it
+ * returns the protocol function, which calls the interface method on implementations and
+ * otherwise the function extended to the target's class.
+ */
+public final class ui$fn__7131 extends AFunction {
+    static final Var const__0 = RT.var("clojure.core", "-cache-protocol-fn");
+    static final Class const__1 = RT.classForName("brirarel.rulepalette.ui.Rulepalette");
+
+    public Object invoke(Object cache) {
+        final IFn interf = new AFunction() {
+            public Object invoke(Object gf__this, Object gf__rule) {
+                return ((Rulepalette) gf__this).add_rule_BANG_(gf__rule);
+            }
+        };
+        AFunction f = new AFunction() {
+            public Object invoke(Object gf__this, Object gf__rule) {
+                MethodImplCache c = this.__methodImplCache;
+                IFn found = c.fnFor(Util.classOf(gf__this));
+                if (found != null)
+                    return found.invoke(gf__this, gf__rule);
+                return ((IFn) ((IFn) const__0.getRawRoot()).invoke(this, gf__this, const__1, interf)).invoke(gf__this, gf__rule);
+            }
+        };
+        f.__methodImplCache = (MethodImplCache) cache;
+        return f;
+    }
+}
