@@ -1,0 +1,17 @@
+package brirarel.score.draw;
+
+import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class track$stop_note_highlight_BANG_ extends AFunction {
+  static final Var const__0 = RT.var("director-musices.score.draw.track", "get-state-atom");
+  static final Var const__1 = RT.var("clojure.core", "dissoc");
+
+  public Object invoke(Object componentM) {
+    Atom state = (Atom) ((IFn) const__0.getRawRoot()).invoke(componentM);
+    return state.swap((IFn) const__1.getRawRoot(), track$get_notes.HIGHLIGHTED);
+  }
+}
