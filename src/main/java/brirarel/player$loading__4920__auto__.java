@@ -1,0 +1,24 @@
+package brirarel;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form of director-musices.player: refers clojure.core and loads the namespaces it uses. */
+public final class player$loading__4920__auto__ extends AFunction {
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            RT.classForName("brirarel.global__init");
+            RT.classForName("brirarel.util__init");
+            RT.classForName("brirarel.score.glue__init");
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package brirarel;
+
+import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import javax.sound.midi.Sequencer;
+
+/** (stop!): stops playing and returns the position to the start. */
+public final class player$stop_BANG_ extends AFunction {
+    static final Var const__0 = RT.var("director-musices.player", "get-sequencer");
+    static final Var const__1 = RT.var("director-musices.player", "running-listener");
+
+    public Object invoke() {
+        Sequencer s = (Sequencer) ((IFn) const__0.getRawRoot()).invoke();
+        if (s == null) return null;
+        s.stop();
+        if (s.getSequence() != null) s.setMicrosecondPosition(0L);
+        Object f = ((IDeref) const__1.getRawRoot()).deref();
+        if (f != null) ((IFn) f).invoke(Boolean.FALSE);
+        return null;
+    }
+}
