@@ -1,0 +1,25 @@
+package brirarel.score;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The edit-note namespace's ns form: clojure.core, score.glue and the track view. */
+public final class edit_note$loading__4920__auto__ extends AFunction {
+    static final Var const__0 = RT.var("clojure.core", "refer");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) const__0.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            RT.classForName("brirarel.score.glue__init");
+            RT.classForName("brirarel.score.draw.track__init");
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
