@@ -1,0 +1,22 @@
+package brirarel.common_lisp;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The ns form of director-musices.common-lisp.glue: refers clojure.core, loads the interpreter. */
+public final class glue$loading__4920__auto__ extends AFunction {
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            RT.classForName("brirarel.common_lisp.interpreter__init");
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package brirarel.common_lisp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The Lisp side through glue's and the interpreter's vars; one ABCL for the class. */
+public class GlueTest {
+    static Var evalDm;
+    static Var strToAbcl;
+
+    @BeforeClass
+    public static void load() throws Exception {
+        Class.forName("brirarel.common_lisp.glue__init");
+        evalDm = RT.var("director-musices.common-lisp.glue", "eval-dm");
+        strToAbcl = RT.var("director-musices.common-lisp.interpreter", "str->abcl");
+        RT.var("director-musices.common-lisp.glue", "init-dm").invoke();
+    }
+
+    static String print(Object lispValue) {
+        return ((org.armedbear.lisp.LispObject) lispValue).printObject();
+    }
+
+    @Test
+    public void strToAbclEvaluatesTheForms() {
+        assertEquals("3", print(strToAbcl.invoke("(defvar *x* 1) (+ *x* 2)")));
+    }
+
+    @Test
+    public void evalDmEvaluatesInThePerformanceSystem() {
+        assertEquals("2", print(evalDm.invoke(
+                "(make-active-score (list (list (list :name \"A\") (list :pitch '(60 0) :value 1/4)))) "
+                        + "(set-segment-parameter 0 0 :sound-level 2) (segment-parameter 0 0 :sound-level)")));
+        assertEquals("500.0d0", print(evalDm.invoke("(segment-parameter 0 0 :nominal-duration)")));
+    }
+
+    @Test
+    public void reloadDmKeepsThePerformanceSystem() {
+        RT.var("director-musices.common-lisp.glue", "reload-dm").invoke();
+        assertEquals("1", print(evalDm.invoke("(progn (make-active-score (list (list (list :name \"A\")))) (track-count))")));
+    }
+
+    @Test
+    public void parseDmPathsFileSkipsCommentsAndBlankLines() {
+        Object files = RT.var("director-musices.common-lisp.glue", "parse-dm-paths-file")
+                .invoke("; the files\n\npackage.lisp\n  score.lisp ; the model\n;rules.lisp\n\nselftest.lisp\n");
+        assertEquals(Arrays.asList("package.lisp", "score.lisp", "selftest.lisp"), files);
+    }
+
+    @Test
+    public void selftestPasses() {
+        String report = print(evalDm.invoke("(selftest)"));
+        assertTrue(report, report.contains("0 failed") && !report.contains("FAILED"));
+    }
+
+    @Test
+    public void unreadableFormGivesAMessage() {
+        try {
+            evalDm.invoke("(+ 1");
+            fail("no error");
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("END-OF-FILE"));
+        }
+    }
+
+    @Test
+    public void signalledConditionGivesItsReport() {
+        try {
+            evalDm.invoke("(error \"Broken ~a\" 42)");
+            fail("no error");
+        } catch (RuntimeException e) {
+            assertEquals("SIMPLE-ERROR: Broken 42", e.getMessage());
+        }
+        assertEquals("3", print(evalDm.invoke("(+ 1 2)")));
+    }
+}
