@@ -7,7 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** The graph namespace's ns form: clojure.core and the track view it aligns with. */
+/** The graph namespace's ns form: clojure.core, the track view it aligns with and the
+ * image export. */
 public final class graph$loading__4920__auto__ extends AFunction {
     static final Var const__0 = RT.var("clojure.core", "refer");
 
@@ -15,6 +16,8 @@ public final class graph$loading__4920__auto__ extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) const__0.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            RT.classForName("brirarel.score.draw.track__init");
+            RT.classForName("brirarel.score.image_export__init");
             return null;
         } finally {
             Var.popThreadBindings();

@@ -15,6 +15,7 @@ public final class phrase$loading__4920__auto__ extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) const__0.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            RT.classForName("brirarel.score.draw.track__init");
             return null;
         } finally {
             Var.popThreadBindings();
