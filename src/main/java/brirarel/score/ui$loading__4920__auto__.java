@@ -15,6 +15,9 @@ public final class ui$loading__4920__auto__ extends AFunction {
       RT.classForName("brirarel.score.draw.calculate__init");
       RT.classForName("brirarel.score.draw.track__init");
       RT.classForName("brirarel.score.image_export__init");
+      RT.classForName("brirarel.score.draw.parameter__init");
+      RT.classForName("brirarel.score.draw.phrase__init");
+      RT.classForName("brirarel.score.draw.graph__init");
       return null;
     } finally {
       Var.popThreadBindings();

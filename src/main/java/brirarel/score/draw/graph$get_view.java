@@ -9,6 +9,7 @@ import clojure.lang.Var;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -56,7 +57,11 @@ public final class graph$get_view extends AFunction {
         top.add(new JLabel("Graph:"));
         top.add(choice);
         top.add(export);
-        JPanel view = new JPanel(new BorderLayout());
+        JPanel view = new JPanel(new BorderLayout()) {
+            public Dimension getMaximumSize() {
+                return getPreferredSize();
+            }
+        };
         view.add(top, BorderLayout.NORTH);
         view.add((JComponent) RT.get(gc, const__0), BorderLayout.CENTER);
         view.setAlignmentX(Component.LEFT_ALIGNMENT);

@@ -7,6 +7,7 @@ import clojure.lang.RT;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -42,7 +43,11 @@ public final class parameter$get_view extends AFunction {
         JPanel top = new JPanel(new FlowLayout(FlowLayout.LEFT, 2, 0));
         top.add(new JLabel("Parameter:"));
         top.add(choice);
-        JPanel view = new JPanel(new BorderLayout());
+        JPanel view = new JPanel(new BorderLayout()) {
+            public Dimension getMaximumSize() {
+                return getPreferredSize();
+            }
+        };
         view.add(top, BorderLayout.NORTH);
         view.add((JComponent) RT.get(pc, const__0), BorderLayout.CENTER);
         view.setAlignmentX(Component.LEFT_ALIGNMENT);

@@ -37,19 +37,21 @@ public final class phrase$phrase_component extends RestFn {
         Object opts = rest == null ? PersistentHashMap.EMPTY : PersistentHashMap.create((ISeq) rest);
         final Object state = RT.map(const__5, track_component, const__6, RT.get(opts, const__6, const__7));
         final JComponent$0 c = new JComponent$0();
+        IFn size = new AFunction() {
+            public Object invoke(Object self) {
+                Object w = ((IFn) const__2.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(track_component));
+                return new Dimension(RT.intCast(Math.round(((Number) w).doubleValue())),
+                    RT.intCast(RT.get(state, const__6)));
+            }
+        };
         c.__initClojureFnMappings(RT.map(
             "paintComponent", new AFunction() {
                 public Object invoke(Object self, Object g) {
                     return ((IFn) const__0.getRawRoot()).invoke(self, g, state);
                 }
             },
-            "getPreferredSize", new AFunction() {
-                public Object invoke(Object self) {
-                    Object w = ((IFn) const__2.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(track_component));
-                    return new Dimension(RT.intCast(Math.round(((Number) w).doubleValue())),
-                        RT.intCast(RT.get(state, const__6)));
-                }
-            }));
+            "getPreferredSize", size,
+            "getMaximumSize", size));
         IFn changed = new RestFn() {
             public int getRequiredArity() {
                 return 0;

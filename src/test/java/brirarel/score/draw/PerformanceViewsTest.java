@@ -1,6 +1,7 @@
 package brirarel.score.draw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,7 @@ import java.util.List;
 import javax.imageio.ImageIO;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
+import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -122,6 +124,16 @@ public class PerformanceViewsTest {
         return out;
     }
 
+    static boolean same(BufferedImage a, BufferedImage b) {
+        if (a.getWidth() != b.getWidth() || a.getHeight() != b.getHeight())
+            return false;
+        for (int y = 0; y < a.getHeight(); y++)
+            for (int x = 0; x < a.getWidth(); x++)
+                if (a.getRGB(x, y) != b.getRGB(x, y))
+                    return false;
+        return true;
+    }
+
     static <T> T find(Component c, Class<T> type) {
         if (type.isInstance(c))
             return type.cast(c);
@@ -193,6 +205,31 @@ public class PerformanceViewsTest {
             }
         assertEquals((int) xs.get(1), left);
         assertTrue(Math.abs(xs.get(3) - right) <= 1);
+    }
+
+    @Test
+    public void afterRulesTheViewsShowTheNewValues() throws Exception {
+        Class.forName("brirarel.score.ui__init");
+        Class.forName("brirarel.rulepalette.ui__init");
+        call("director-musices.score.glue", "load-active-score-from-file",
+            new File(PerformanceViewsTest.class.getResource("/score/two-tracks.mus").toURI()).getPath());
+        final JComponent panel = (JComponent) call("director-musices.score.ui", "score-panel");
+        call("director-musices.score.ui", "reload-later!");
+        SwingUtilities.invokeAndWait(new Runnable() { public void run() {} });
+        JComponent parameter = find(panel, brirarel.score.draw.parameter.proxy$javax.swing.JComponent$0.class);
+        JComponent graph = find(panel, brirarel.score.draw.graph.proxy$javax.swing.JComponent$0.class);
+        assertNotNull(find(panel, brirarel.score.draw.phrase.proxy$javax.swing.JComponent$0.class));
+        BufferedImage parameterBefore = render(parameter), graphBefore = render(graph);
+
+        Object palette = call("director-musices.rulepalette.ui", "string->rulepalette",
+            "(length-contrast 1.0 :threshold 250)\n(downbeat-accent 1.0 :db 1.5)");
+        call("director-musices.rulepalette.ui", "apply-rulepalette", palette, null, kw("add"));
+        SwingUtilities.invokeAndWait(new Runnable() { public void run() {} });
+        JComponent parameterNow = find(panel, brirarel.score.draw.parameter.proxy$javax.swing.JComponent$0.class);
+        JComponent graphNow = find(panel, brirarel.score.draw.graph.proxy$javax.swing.JComponent$0.class);
+        assertTrue(parameterNow != parameter && graphNow != graph);
+        assertFalse(same(parameterBefore, render(parameterNow)));
+        assertFalse(same(graphBefore, render(graphNow)));
     }
 
     // Rules the jobs rest on
