@@ -209,6 +209,7 @@ public class PerformanceViewsTest {
 
     @Test
     public void afterRulesTheViewsShowTheNewValues() throws Exception {
+        Class.forName("brirarel.score.glue__init");
         Class.forName("brirarel.score.ui__init");
         Class.forName("brirarel.rulepalette.ui__init");
         call("director-musices.score.glue", "load-active-score-from-file",
