@@ -31,11 +31,11 @@ public final class parameter$get_view extends AFunction {
         choice.setSelectedItem(parameter$draw_properties.label(RT.get(state.deref(), const__2)));
         choice.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                int i = choice.getSelectedIndex();
+                final int i = choice.getSelectedIndex();
                 if (i >= 0)
                     state.swap(new AFunction() {
                         public Object invoke(Object s) {
-                            return RT.assoc(s, const__2, parameter$draw_properties.PARAMETERS[choice.getSelectedIndex()]);
+                            return RT.assoc(s, const__2, parameter$draw_properties.PARAMETERS[i]);
                         }
                     });
             }
