@@ -19,6 +19,9 @@ public final class ui$loading__4920__auto__ extends AFunction {
     "brirarel.score.draw.calculate__init",
     "brirarel.score.draw.track__init",
     "brirarel.score.image_export__init",
+    "brirarel.score.draw.parameter__init",
+    "brirarel.score.draw.phrase__init",
+    "brirarel.score.draw.graph__init",
   };
 
   public Object invoke() {

@@ -7,6 +7,7 @@ import clojure.lang.RT;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -30,11 +31,11 @@ public final class parameter$get_view extends AFunction {
         choice.setSelectedItem(parameter$draw_properties.label(RT.get(state.deref(), const__2)));
         choice.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                int i = choice.getSelectedIndex();
+                final int i = choice.getSelectedIndex();
                 if (i >= 0)
                     state.swap(new AFunction() {
                         public Object invoke(Object s) {
-                            return RT.assoc(s, const__2, parameter$draw_properties.PARAMETERS[choice.getSelectedIndex()]);
+                            return RT.assoc(s, const__2, parameter$draw_properties.PARAMETERS[i]);
                         }
                     });
             }
@@ -42,7 +43,11 @@ public final class parameter$get_view extends AFunction {
         JPanel top = new JPanel(new FlowLayout(FlowLayout.LEFT, 2, 0));
         top.add(new JLabel("Parameter:"));
         top.add(choice);
-        JPanel view = new JPanel(new BorderLayout());
+        JPanel view = new JPanel(new BorderLayout()) {
+            public Dimension getMaximumSize() {
+                return getPreferredSize();
+            }
+        };
         view.add(top, BorderLayout.NORTH);
         view.add((JComponent) RT.get(pc, const__0), BorderLayout.CENTER);
         view.setAlignmentX(Component.LEFT_ALIGNMENT);
