@@ -1,7 +1,9 @@
 package brirarel;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
 import clojure.lang.IFn;
+import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
@@ -12,10 +14,13 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 
+import javax.sound.midi.MidiDevice;
+import javax.swing.ButtonGroup;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JRadioButtonMenuItem;
 import javax.swing.JPanel;
 import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
@@ -33,6 +38,9 @@ public final class core$brirarel extends RestFn {
     static final Var const__4 = RT.var("director-musices.rulepalette.ui", "open-default-rulepalette");
     static final Var const__5 = RT.var("director-musices.common-lisp.command-line", "show!");
     static final Var const__6 = RT.var("director-musices.common-lisp.command-line", "run-test");
+    static final Var const__7 = RT.var("director-musices.player", "get-output-devices");
+    static final Var const__8 = RT.var("director-musices.player", "open-output-device");
+    static final Var const__9 = RT.var("director-musices.player", "output-device");
     static final Keyword SCORE = RT.keyword(null, "score");
     static final Keyword PERFORMANCE = RT.keyword(null, "performance");
     static final Keyword MIDI = RT.keyword(null, "midi");
@@ -112,7 +120,40 @@ public final class core$brirarel extends RestFn {
             }
         }));
         bar.add(lisp);
+        if (const__7.isBound()) {
+            bar.add(outputDeviceMenu());
+        }
         return bar;
+    }
+
+    /** Playback > Output device: the devices of player/get-output-devices, the open one checked. */
+    static JMenu outputDeviceMenu() {
+        JMenu playback = new JMenu("Playback");
+        playback.setMnemonic(KeyEvent.VK_P);
+        JMenu devices = new JMenu("Output device");
+        ButtonGroup group = new ButtonGroup();
+        Object open = ((IDeref) const__9.getRawRoot()).deref();
+        for (ISeq s = RT.seq(((IFn) const__7.getRawRoot()).invoke()); s != null; s = s.next()) {
+            final Object info = s.first();
+            JRadioButtonMenuItem item = new JRadioButtonMenuItem(String.valueOf(info));
+            item.setSelected(open instanceof MidiDevice && info.equals(((MidiDevice) open).getDeviceInfo()));
+            item.addActionListener(new ActionListener() {
+                public void actionPerformed(ActionEvent e) {
+                    if (((IFn) const__8.getRawRoot()).invoke(info) == null) {
+                        core$add_transfer_handler.showError("The output device " + info + " does not open.");
+                    }
+                }
+            });
+            group.add(item);
+            devices.add(item);
+        }
+        if (devices.getItemCount() == 0) {
+            JMenuItem none = new JMenuItem("No output device found");
+            none.setEnabled(false);
+            devices.add(none);
+        }
+        playback.add(devices);
+        return playback;
     }
 
     static JMenuItem item(String text, KeyStroke accelerator, ActionListener action) {

@@ -3,9 +3,11 @@ package brirarel.score;
 import clojure.lang.AFunction;
 import clojure.lang.Atom;
 import clojure.lang.IFn;
+import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.awt.Component;
@@ -16,6 +18,7 @@ import javax.swing.BoxLayout;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 /**
  * Builds the tracks' panel again from the active score: for each track its name and its
@@ -42,6 +45,7 @@ public final class ui$reload_BANG_ extends AFunction {
     Object s = state.deref();
     JPanel tracks = (JPanel) RT.get(s, RT.keyword(null, "tracks-panel"));
     tracks.removeAll();
+    state.swap((IFn) const__7.getRawRoot(), POSITION_COMPONENTS, PersistentVector.EMPTY);
     ArrayList tcs = new ArrayList();
     int n = ((Number) ((IFn) const__3.getRawRoot()).invoke()).intValue();
     for (int i = 0; i < n; i++) {
@@ -69,8 +73,108 @@ public final class ui$reload_BANG_ extends AFunction {
       tracks.add(block);
     }
     state.swap((IFn) const__7.getRawRoot(), RT.keyword(null, "track-components"), PersistentVector.create(tcs));
+    followPlayback(tracks, tcs);
     tracks.revalidate();
     tracks.repaint();
     return null;
+  }
+
+  // Playing (the player and the position indicator): each track view under its indicator, the
+  // position setter over the tracks, and the listeners that move the indicators and highlight
+  // the playing notes.
+  static final Keyword POSITION_COMPONENTS = RT.keyword(null, "position-components");
+  static final Keyword PLAYING = RT.keyword(null, "playing?");
+  static final Var const__8 = RT.var("director-musices.score.draw.position", "position-component");
+  static final Var const__9 = RT.var("director-musices.score.draw.position", "get-view");
+  static final Var const__10 = RT.var("director-musices.score.draw.position", "set-position-indicator");
+  static final Var const__11 = RT.var("director-musices.score.draw.position", "position-setter-component");
+  static final Var const__12 = RT.var("director-musices.player", "position!");
+  static final Var const__13 = RT.var("director-musices.player", "start!");
+  static final Var const__14 = RT.var("director-musices.player", "listen-to-position");
+  static final Var const__15 = RT.var("director-musices.player", "listen-to-running");
+  static final Var const__16 = RT.var("director-musices.score.draw.track", "get-notes");
+  static final Var const__17 = RT.var("director-musices.score.draw.track", "get-state");
+  static final Var const__18 = RT.var("director-musices.score.draw.track", "highlight-note!");
+  static final Var const__19 = RT.var("director-musices.score.draw.track", "stop-note-highlight!");
+  static final Var const__20 = RT.var("clojure.core", "update");
+  static final Var const__21 = RT.var("clojure.core", "conj");
+
+  /** The track view under its position indicator; the indicator is kept for the listeners. */
+  static Object positionView(Object tc) {
+    Object pc = ((IFn) const__8.getRawRoot()).invoke(tc);
+    ((Atom) const__0.getRawRoot()).swap((IFn) const__20.getRawRoot(), POSITION_COMPONENTS, const__21.getRawRoot(), RT.list(pc));
+    return ((IFn) const__9.getRawRoot()).invoke(pc);
+  }
+
+  /** A click on the position setter: play from there. */
+  static final IFn SET_POSITION = new AFunction() {
+    public Object invoke(Object position) {
+      ((IFn) const__12.getRawRoot()).invoke(position);
+      return ((IFn) const__13.getRawRoot()).invoke();
+    }
+  };
+
+  static final IFn RUNNING_LISTENER = new AFunction() {
+    public Object invoke(Object running) {
+      return ((Atom) const__0.getRawRoot()).swap((IFn) const__7.getRawRoot(), PLAYING, running);
+    }
+  };
+
+  static final IFn POSITION_LISTENER = new AFunction() {
+    public Object invoke(final Object position) {
+      SwingUtilities.invokeLater(new Runnable() {
+        public void run() {
+          showPosition(((Number) position).longValue());
+        }
+      });
+      return null;
+    }
+  };
+
+  /** The note of tc sounding at ms, nil in a rest, before the first note or after the last. */
+  static Object noteAt(Object tc, double ms) {
+    for (ISeq s = RT.seq(((IFn) const__16.getRawRoot()).invoke(tc)); s != null; s = s.next()) {
+      Object note = s.first();
+      double x = ((Number) RT.get(note, RT.keyword(null, "x"))).doubleValue();
+      Object d = RT.get(note, RT.keyword(null, "duration"));
+      if (d == null) d = RT.get(note, RT.keyword(null, "nominal-duration"));
+      if (ms < x) return null;
+      if (d != null && ms < x + ((Number) d).doubleValue()) {
+        return RT.get(note, RT.keyword(null, "pitch")) == null ? null : note;
+      }
+    }
+    return null;
+  }
+
+  /** Moves every indicator to position (microseconds); highlights the notes there unless stopped. */
+  static void showPosition(long position) {
+    Object s = ((Atom) const__0.getRawRoot()).deref();
+    boolean stopped = !RT.booleanCast(RT.get(s, PLAYING)) && position == 0;
+    for (ISeq q = RT.seq(RT.get(s, POSITION_COMPONENTS)); q != null; q = q.next()) {
+      Object pc = q.first();
+      ((IFn) const__10.getRawRoot()).invoke(pc, position);
+      Object tc = RT.get(pc, RT.keyword(null, "track-component"));
+      Object note = stopped ? null : noteAt(tc, position / 1000.0);
+      Object shown = RT.get(((IFn) const__17.getRawRoot()).invoke(tc), RT.keyword(null, "highlighted"));
+      if (note == null) {
+        if (shown != null) ((IFn) const__19.getRawRoot()).invoke(tc);
+      } else if (shown == null || !Util.equiv(RT.get(shown, RT.keyword(null, "index")), RT.get(note, RT.keyword(null, "index")))) {
+        ((IFn) const__18.getRawRoot()).invoke(tc, note);
+      }
+    }
+  }
+
+  static void followPlayback(JPanel tracks, ArrayList tcs) {
+    if (!tcs.isEmpty()) {
+      JPanel row = new JPanel();
+      row.setLayout(new BoxLayout(row, BoxLayout.X_AXIS));
+      row.setBorder(BorderFactory.createEmptyBorder(0, 4, 0, 4));
+      row.setAlignmentX(Component.LEFT_ALIGNMENT);
+      row.setOpaque(false);
+      row.add((Component) ((IFn) const__11.getRawRoot()).invoke(tcs.get(0), tracks, SET_POSITION));
+      tracks.add(row, 0);
+    }
+    ((IFn) const__14.getRawRoot()).invoke(POSITION_LISTENER);
+    ((IFn) const__15.getRawRoot()).invoke(RUNNING_LISTENER);
   }
 }

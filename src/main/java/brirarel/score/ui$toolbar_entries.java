@@ -89,6 +89,9 @@ public final class ui$toolbar_entries extends AFunction {
 
   public Object invoke() {
     ArrayList entries = new ArrayList();
+    entries.add(button("Play", call("director-musices.player", "start!")));
+    entries.add(button("Pause", call("director-musices.player", "pause!")));
+    entries.add(button("Stop", call("director-musices.player", "stop!")));
     entries.add(button("Save score", saveAs("Save score", ".mus", "director-musices.score.glue", "save-score-to-path")));
     entries.add(button("Save performance", saveAs("Save performance", ".per", "director-musices.score.glue", "save-pdm-to-path")));
     entries.add(button("Save MIDI", saveAs("Save MIDI", ".mid", "director-musices.score.glue", "save-midi-to-path")));

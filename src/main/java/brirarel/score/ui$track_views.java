@@ -17,7 +17,7 @@ public final class ui$track_views extends AFunction {
 
   public Object invoke(Object tc) {
     ArrayList views = new ArrayList();
-    views.add(((IFn) const__0.getRawRoot()).invoke(tc));
+    views.add(ui$reload_BANG_.positionView(tc));
     return PersistentVector.create(views);
   }
 }
