@@ -22,6 +22,8 @@ public final class ui$loading__4920__auto__ extends AFunction {
     "brirarel.score.draw.parameter__init",
     "brirarel.score.draw.phrase__init",
     "brirarel.score.draw.graph__init",
+    "brirarel.score.draw.position__init",
+    "brirarel.player__init",
   };
 
   public Object invoke() {

@@ -22,7 +22,7 @@ public final class ui$track_views extends AFunction {
 
   public Object invoke(Object tc) {
     ArrayList views = new ArrayList();
-    views.add(((IFn) const__0.getRawRoot()).invoke(tc));
+    views.add(ui$reload_BANG_.positionView(tc));
     views.add(((IFn) const__2.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(tc, RT.keyword(null, "sound-level"))));
     views.add(((IFn) const__3.getRawRoot()).invoke(tc));
     views.add(((IFn) const__5.getRawRoot()).invoke(((IFn) const__4.getRawRoot()).invoke(tc)));
