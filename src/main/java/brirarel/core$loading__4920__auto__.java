@@ -23,7 +23,7 @@ public final class core$loading__4920__auto__ extends AFunction {
         // "brirarel.score.glue__init",
         // "brirarel.player__init",
         // "brirarel.score.ui__init",
-        // "brirarel.rulepalette.ui__init",
+        "brirarel.rulepalette.ui__init",
     };
 
     public Object invoke() {

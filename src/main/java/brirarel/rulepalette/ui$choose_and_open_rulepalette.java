@@ -19,7 +19,7 @@ public final class ui$choose_and_open_rulepalette extends RestFn {
     }
 
     protected Object doInvoke(Object _) {
-        Object frame = const__1.isBound() ? ((IFn) const__1.getRawRoot()).invoke() : null;
+        Object frame = ((IFn) const__1.getRawRoot()).invoke();
         JFileChooser chooser = new JFileChooser();
         chooser.setFileFilter(new FileNameExtensionFilter("Rule palettes (.pal)", "pal"));
         if (chooser.showOpenDialog((java.awt.Component) frame) != JFileChooser.APPROVE_OPTION)

@@ -19,7 +19,7 @@ public final class ui$choose_and_save_rulepalette extends AFunction {
     static final Var const__4 = RT.var("clojure.core", "spit");
 
     public Object invoke(Object rulepalette) {
-        Object frame = const__2.isBound() ? ((IFn) const__2.getRawRoot()).invoke() : null;
+        Object frame = ((IFn) const__2.getRawRoot()).invoke();
         JFileChooser chooser = new JFileChooser();
         chooser.setFileFilter(new FileNameExtensionFilter("Rule palettes (.pal)", "pal"));
         if (chooser.showSaveDialog((java.awt.Component) frame) != JFileChooser.APPROVE_OPTION)

@@ -13,6 +13,9 @@ public final class ui$loading__4920__auto__ extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            RT.classForName("brirarel.global__init");
+            RT.classForName("brirarel.util__init");
+            RT.classForName("brirarel.score.ui__init");
             return null;
         } finally {
             Var.popThreadBindings();

@@ -39,7 +39,7 @@ public final class ui$rule_name_dialog extends RestFn {
     protected Object doInvoke(Object rest) {
         Object previousName = RT.first(rest);
         Object previousNoParameters = RT.second(rest);
-        Object frame = const__0.isBound() ? ((IFn) const__0.getRawRoot()).invoke() : null;
+        Object frame = ((IFn) const__0.getRawRoot()).invoke();
         final JDialog dialog = new JDialog(frame instanceof Frame ? (Frame) frame : null, "Rule name", true);
         final JTextField field = new JTextField(previousName == null ? "" : String.valueOf(previousName), 24);
         final JCheckBox noParameters = new JCheckBox("No parameters", RT.booleanCast(previousNoParameters));
