@@ -15,6 +15,7 @@ import clojure.lang.Var;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.AbstractButton;
@@ -23,6 +24,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JSlider;
+import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -127,20 +129,58 @@ public class RulepaletteTest {
         return names;
     }
 
+    static JTabbedPane palettes() throws Exception {
+        final Object[] pane = new Object[1];
+        onEdt(new Runnable() {
+            public void run() {
+                pane[0] = call("init");
+            }
+        });
+        return (JTabbedPane) pane[0];
+    }
+
     @Test
-    public void defaultPaletteViewShowsEachRuleWithSliderAndParameters() throws Exception {
-        Object rp = call("default-rulepalette");
-        Component view = (Component) call("rulepalette-view", rp);
-        int rules = RT.count(call("get-rules", rp));
-        assertTrue(rules >= 4);
-        assertEquals(rules, find(view, JSlider.class).size());
+    public void theDefaultPaletteOpensWithEachRuleItsSliderAndParameters() throws Exception {
+        final JTabbedPane pane = palettes();
+        assertTrue(pane.getTabCount() >= 1);
+        onEdt(new Runnable() {
+            public void run() {
+                pane.setSelectedIndex(0);
+            }
+        });
+        assertEquals("Default", pane.getTitleAt(0));
+        Component view = pane.getComponentAt(0);
+        Object rules = call("get-rules", call("default-rulepalette"));
+        assertTrue(RT.count(rules) >= 4);
+        assertEquals(RT.count(rules), find(view, JSlider.class).size());
         List<String> texts = new ArrayList<String>();
         for (JLabel l : find(view, JLabel.class))
             texts.add(l.getText());
-        for (Object r : (List<?>) call("get-rules", rp))
+        for (Object r : (List<?>) rules)
             assertTrue(texts.contains(call("rule-display-name", RT.get(r, NAME))));
-        assertTrue(texts.contains("peak"));
-        assertEquals(1, find(view, JCheckBox.class).size() - 1); // :loudness t, besides "Edit rules"
+        assertTrue(texts.containsAll(java.util.Arrays.asList("ref-key", "threshold", "peak", "loudness", "shape")));
+        assertTrue(pane == palettes());
+    }
+
+    @Test
+    public void aSavedPaletteOpensAgainWithTheSameRulesOrderAndValues() throws Exception {
+        Object rp = call("string->rulepalette", "(b-rule 0.5 :x 2 :on t) (a-rule 1.25 :shape :square) (c-rule)");
+        call("move-rule-down!", rp, 0L);
+        call("update-rule!", rp, 2L, new AFunction() {
+            public Object invoke(Object r) {
+                return r;
+            }
+        });
+        File file = File.createTempFile("palette", ".pal");
+        file.deleteOnExit();
+        RT.var("clojure.core", "spit").invoke(file, call("rules->string", call("get-rules", rp), true));
+        JTabbedPane pane = palettes();
+        int tabs = pane.getTabCount();
+        Object opened = call("load-rulepalette-from-file", file);
+        assertEquals(tabs + 1, pane.getTabCount());
+        assertEquals(file.getName().replace(".pal", ""), pane.getTitleAt(tabs));
+        assertEquals(withoutIds(call("get-rules", rp)), withoutIds(call("get-rules", opened)));
+        assertEquals("a-rule", RT.get(RT.nth(call("get-rules", opened), 0), NAME));
     }
 
     @Test
