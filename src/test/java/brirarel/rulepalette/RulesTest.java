@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 
+import javax.swing.SwingUtilities;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,6 +30,29 @@ public class RulesTest {
     @BeforeClass
     public static void load() throws Exception {
         Class.forName("brirarel.common_lisp.glue__init");
+        Class.forName("brirarel.rulepalette.ui__init");
+    }
+
+    static Object call(String ns, String name, Object... args) {
+        return ((IFn) RT.var(ns, name)).applyTo(RT.seq(args));
+    }
+
+    @Test
+    public void applyingAPaletteChangesTheOpenScoreAndTheScoreViewShowsIt() throws Exception {
+        Object rp = call("director-musices.rulepalette.ui", "string->rulepalette",
+                "(length-contrast 1.0 :threshold 300)\n(pitch-loudness 1.0)\n(ending-slowdown 0.0)");
+        call("director-musices.rulepalette.ui", "apply-rulepalette", rp, RT.keyword(null, "none"),
+                RT.keyword(null, "add"));
+        assertEquals("212.50 1100.00 500.00 500.00 500.00", values(0, ":duration"));
+        assertEquals("0.00 2.00 0.00 1.17 0.67", values(0, ":sound-level"));
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+            }
+        });
+        Object shown = RT.get(call("director-musices.score.draw.track", "get-state",
+                RT.first(call("director-musices.score.ui", "get-track-components"))), RT.keyword(null, "track"));
+        assertEquals(1100.0, RT.doubleCast(RT.get(RT.nth(shown, 1), RT.keyword(null, "duration"))), 1e-6);
+        assertEquals(2.0, RT.doubleCast(RT.get(RT.nth(shown, 1), RT.keyword(null, "sound-level"))), 1e-6);
     }
 
     static Object dm(String s) {
