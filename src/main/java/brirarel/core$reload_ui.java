@@ -19,8 +19,8 @@ import javax.swing.SwingUtilities;
 /**
  * (defn reload-ui []): rebuilds the main panel's content, on the EDT. With a score open
  * (env :score-open?) or a rule palette open, a vertical split: score.ui/score-panel on top,
- * rulepalette.ui/init's component below (each when its namespace is loaded; one alone fills the
- * panel); otherwise the start panel. Then, with a score open, score.ui/reload-later!.
+ * rulepalette.ui/init's component below (each when its namespace is loaded; with palettes but no
+ * score, the start panel above them; a score alone fills the panel); otherwise the start panel. Then, with a score open, score.ui/reload-later!.
  */
 public final class core$reload_ui extends AFunction {
     static final Var const__0 = RT.var("director-musices.global", "get-main-panel");
@@ -59,7 +59,11 @@ public final class core$reload_ui extends AFunction {
                 } else if (score != null) {
                     content = score;
                 } else if (paletteOpen) {
-                    content = palette;
+                    // No score yet: the start panel above the palettes (the default one opens at start).
+                    JSplitPane split = new JSplitPane(JSplitPane.VERTICAL_SPLIT, (Component) startPanel(), palette);
+                    split.setResizeWeight(0.5);
+                    split.setOneTouchExpandable(true);
+                    content = split;
                 } else {
                     content = (Component) startPanel();
                 }
