@@ -13,7 +13,6 @@ import java.util.ArrayList;
  * land) its parameter view, phrase marks and graph.
  */
 public final class ui$track_views extends AFunction {
-  static final Var const__0 = RT.var("director-musices.score.draw.track", "get-view");
   static final Var const__1 = RT.var("director-musices.score.draw.parameter", "parameter-component");
   static final Var const__2 = RT.var("director-musices.score.draw.parameter", "get-view");
   static final Var const__3 = RT.var("director-musices.score.draw.phrase", "phrase-component");
