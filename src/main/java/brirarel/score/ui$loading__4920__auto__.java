@@ -15,6 +15,7 @@ public final class ui$loading__4920__auto__ extends AFunction {
       RT.classForName("brirarel.score.draw.calculate__init");
       RT.classForName("brirarel.score.draw.track__init");
       RT.classForName("brirarel.score.image_export__init");
+      RT.classForName("brirarel.score.edit_note__init");
       return null;
     } finally {
       Var.popThreadBindings();

@@ -92,6 +92,7 @@ public final class ui$toolbar_entries extends AFunction {
     entries.add(button("Save score", saveAs("Save score", ".mus", "director-musices.score.glue", "save-score-to-path")));
     entries.add(button("Save performance", saveAs("Save performance", ".per", "director-musices.score.glue", "save-pdm-to-path")));
     entries.add(button("Save MIDI", saveAs("Save MIDI", ".mid", "director-musices.score.glue", "save-midi-to-path")));
+    entries.add(button("Mixer", call("director-musices.score.mixer", "mixer", const__6)));
     entries.add(button("Export image", EXPORT_TRACK));
     entries.add(button("Zoom in", call("director-musices.score.ui", "zoom!", 1.25, 1.0)));
     entries.add(button("Zoom out", call("director-musices.score.ui", "zoom!", 0.8, 1.0)));
