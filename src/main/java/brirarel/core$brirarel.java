@@ -41,6 +41,7 @@ public final class core$brirarel extends RestFn {
     static final Var const__7 = RT.var("director-musices.player", "get-output-devices");
     static final Var const__8 = RT.var("director-musices.player", "open-output-device");
     static final Var const__9 = RT.var("director-musices.player", "output-device");
+    static final Var const__10 = RT.var("director-musices.common-lisp.glue", "reload-dm");
     static final Keyword SCORE = RT.keyword(null, "score");
     static final Keyword PERFORMANCE = RT.keyword(null, "performance");
     static final Keyword MIDI = RT.keyword(null, "midi");
@@ -107,6 +108,16 @@ public final class core$brirarel extends RestFn {
         lisp.add(item("Command line", null, new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 callVar(const__5);
+            }
+        }));
+        lisp.add(item("Reload performance system", null, new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                new Thread(new AFunction() {
+                    public Object invoke() {
+                        callVar(const__10);
+                        return null;
+                    }
+                }).start();
             }
         }));
         lisp.add(item("Run self-test", null, new ActionListener() {

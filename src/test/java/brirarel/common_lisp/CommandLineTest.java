@@ -7,6 +7,9 @@ import clojure.lang.RT;
 import java.awt.Component;
 import java.awt.Container;
 import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
@@ -20,15 +23,30 @@ public class CommandLineTest {
     static JTextArea output;
     static JTextField input;
 
+    /** Opens the command line from the main window's menu Lisp > Command line. */
     @BeforeClass
     public static void openCommandLine() throws Exception {
-        Class.forName("brirarel.common_lisp.command_line__init");
-        RT.var("director-musices.common-lisp.command-line", "show!").invoke();
+        Class.forName("brirarel.core__init");
+        final JFrame main = (JFrame) RT.var("director-musices.core", "director-musices").invoke();
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
+                menuItem(main, "Lisp", "Command line").doClick();
                 find((JPanel) RT.var("director-musices.common-lisp.command-line", "cl-panel").deref());
             }
         });
+    }
+
+    static JMenuItem menuItem(JFrame f, String menu, String item) {
+        JMenuBar bar = f.getJMenuBar();
+        for (int i = 0; i < bar.getMenuCount(); i++) {
+            JMenu m = bar.getMenu(i);
+            for (int j = 0; m.getText().equals(menu) && j < m.getItemCount(); j++) {
+                if (m.getItem(j) != null && m.getItem(j).getText().equals(item)) {
+                    return m.getItem(j);
+                }
+            }
+        }
+        throw new AssertionError("no menu item " + menu + " > " + item);
     }
 
     static void find(Container c) {

@@ -7,7 +7,11 @@ import static org.junit.Assert.fail;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import clojure.lang.AFunction;
+
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,9 +46,26 @@ public class GlueTest {
         assertEquals("500.0d0", print(evalDm.invoke("(segment-parameter 0 0 :nominal-duration)")));
     }
 
+    /** reload-dm loads the files again behind global's progress card, then the previous card. */
     @Test
     public void reloadDmKeepsThePerformanceSystem() {
-        RT.var("director-musices.common-lisp.glue", "reload-dm").invoke();
+        final List<Object> cards = new ArrayList<Object>();
+        Object env = RT.var("director-musices.global", "env").deref();
+        RT.var("clojure.core", "add-watch").invoke(env, RT.keyword(null, "test"), new AFunction() {
+            public Object invoke(Object key, Object ref, Object old, Object now) {
+                Object card = RT.get(now, RT.keyword(null, "card"));
+                if (card != null && !card.equals(RT.get(old, RT.keyword(null, "card")))) {
+                    cards.add(card);
+                }
+                return null;
+            }
+        });
+        try {
+            RT.var("director-musices.common-lisp.glue", "reload-dm").invoke();
+        } finally {
+            RT.var("clojure.core", "remove-watch").invoke(env, RT.keyword(null, "test"));
+        }
+        assertEquals(Arrays.asList("progress", "main"), cards);
         assertEquals("1", print(evalDm.invoke("(progn (make-active-score (list (list (list :name \"A\")))) (track-count))")));
     }
 
