@@ -73,7 +73,7 @@ public class ScoreViewTest {
 
   @Before
   public void openScore() throws Exception {
-    String path = new File(getClass().getResource("/two-tracks.mus").toURI()).getPath();
+    String path = new File(getClass().getResource("/score-view/two-tracks.mus").toURI()).getPath();
     call("director-musices.score.glue", "load-active-score-from-file", path);
     onEdt("reload!");
   }
@@ -125,6 +125,10 @@ public class ScoreViewTest {
     assertEquals(new File(tmp.getRoot(), "cello.png"), written);
     BufferedImage img = ImageIO.read(written);
     assertEquals(size(tc), new Dimension(img.getWidth(), img.getHeight()));
+    // A path with the ending keeps it.
+    File png = new File(tmp.getRoot(), "violin.PNG");
+    assertEquals(png, call("director-musices.score.image-export", "export-image", track("get-image", tc(0)), png));
+    assertTrue(png.isFile());
   }
 
   @Test
