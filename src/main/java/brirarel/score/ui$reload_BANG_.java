@@ -35,9 +35,9 @@ public final class ui$reload_BANG_ extends AFunction {
   static final Var const__5 = RT.var("director-musices.score.glue", "get-track-property");
   static final Var const__6 = RT.var("director-musices.score.draw.track", "track-component");
   static final Var const__7 = RT.var("clojure.core", "assoc");
-  static final Var const__8 = RT.var("director-musices.score.draw.track", "get-view");
-  static final Var const__9 = RT.var("director-musices.score.edit-note", "edit-note-for-x");
-  static final Var const__10 = RT.var("director-musices.score.ui", "reload-later!");
+  static final Var const__22 = RT.var("director-musices.score.draw.track", "get-view");
+  static final Var const__23 = RT.var("director-musices.score.edit-note", "edit-note-for-x");
+  static final Var const__24 = RT.var("director-musices.score.ui", "reload-later!");
   static final Keyword SCALE = RT.keyword(null, "scale");
   static final Keyword SCALE_X = RT.keyword(null, "scale-x");
   static final Keyword INDEX = RT.keyword(null, "index");
@@ -64,9 +64,9 @@ public final class ui$reload_BANG_ extends AFunction {
           : make.invoke(track, INDEX, index, SCALE, RT.get(s, SCALE), SCALE_X, RT.get(s, SCALE_X), CLEF, clef);
       tcs.add(tc);
       final Object clicked = tc;
-      ((Component) ((IFn) const__8.getRawRoot()).invoke(tc)).addMouseListener(new MouseAdapter() {
+      ((Component) ((IFn) const__22.getRawRoot()).invoke(tc)).addMouseListener(new MouseAdapter() {
         public void mouseClicked(MouseEvent e) {
-          ((IFn) const__9.getRawRoot()).invoke(clicked, Long.valueOf(e.getX()), const__10);
+          ((IFn) const__23.getRawRoot()).invoke(clicked, Long.valueOf(e.getX()), const__24);
         }
       });
       JPanel block = new JPanel();
