@@ -25,6 +25,7 @@ public final class ui$loading__4920__auto__ extends AFunction {
     "brirarel.score.draw.position__init",
     "brirarel.player__init",
     "brirarel.score.edit_note__init",
+    "brirarel.score.mixer__init",
   };
 
   public Object invoke() {
