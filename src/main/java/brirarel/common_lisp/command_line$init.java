@@ -23,8 +23,8 @@ import org.armedbear.lisp.Symbol;
 
 /**
  * (defn init []): fills cl-panel (again) with an output area and an input line. Enter evaluates
- * the line through eval-dm on a thread of its own (one evaluation at a time, in order) and
- * appends the line and then its printed value, or the error's message, to the output.
+ * the line through eval-dm on a thread of its own (one evaluation at a time) and appends the line
+ * and then its printed value, or the error's message, to the output.
  */
 public final class command_line$init extends AFunction {
     static final Var const__0 = RT.var("director-musices.common-lisp.command-line", "cl-panel");
@@ -47,10 +47,10 @@ public final class command_line$init extends AFunction {
                     return;
                 }
                 input.setText("");
-                append(output, "> " + s);
                 new Thread(new Runnable() {
                     public void run() {
                         synchronized (command_line$init.class) {
+                            append(output, "> " + s);
                             append(output, evaluate(s, false));
                         }
                     }
