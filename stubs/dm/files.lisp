@@ -17,22 +17,6 @@
   (loop for (k v) on plist by #'cddr
         unless (member k keys) append (list k v)))
 
-(defun complete-segments (segments performance-p)
-  "Segments with their nominal durations from value, dot and the tempo in force; unless
-PERFORMANCE-P (or where the file has none) the duration is the nominal one and the sound level 0."
-  (let ((tempo 120))
-    (loop for seg in segments
-          collect (let ((s (copy-list seg)))
-                    (when (getf s :tempo) (setf tempo (getf s :tempo)))
-                    (when (getf s :value)
-                      (setf (getf s :nominal-duration)
-                            (nominal-duration (getf s :value) (getf s :dot 0) tempo)))
-                    (unless (and performance-p (getf s :duration))
-                      (setf (getf s :duration) (getf s :nominal-duration 0)))
-                    (unless (and performance-p (getf s :sound-level))
-                      (setf (getf s :sound-level) 0))
-                    s))))
-
 (defun read-score-forms (path)
   (with-open-file (in path :direction :input)
     (with-standard-io-syntax
@@ -47,10 +31,14 @@ PERFORMANCE-P (or where the file has none) the duration is the nominal one and t
         unless (and (consp form) (eq (first form) :track) (listp (second form)))
           do (error "Not a track in the score file: ~S" form)
         collect (new-track (copy-list (second form))
-                           (complete-segments (cddr form) performance-p))))
+                           (loop for seg in (cddr form)
+                                 collect (if performance-p
+                                             (copy-list seg)
+                                             (plist-without seg *performance-keys*))))))
 
 (defun load-score-file (path &optional performance-p)
-  "Reads the score (or the performance) at PATH and makes it the active score."
+  "Reads the score (or the performance) at PATH and makes it the active score; the model fills
+in what a segment does not give (nominal duration, duration, sound level)."
   (let ((tracks (tracks-from-forms (read-score-forms path) performance-p)))
     (make-active-score tracks)
     (length tracks)))
@@ -77,5 +65,5 @@ PERFORMANCE-P (or where the file has none) the duration is the nominal one and t
   (save-score-file path t))
 
 (defun track-properties-of (i)
-  "Track I's property list."
-  (copy-list (track-properties (nth-track i))))
+  "Track I's property list, as the track gives it."
+  (copy-list (%track-properties (nth-track i))))

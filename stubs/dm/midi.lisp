@@ -110,6 +110,9 @@
 (defun plain-number (x)
   (if (integerp x) x (float x 1d0)))
 
+(defun ms (x)
+  (float x 1d0))
+
 (defun velocity-sound-level (velocity)
   (if (= velocity 80) 0 (/ (round (* 4000 (log (/ velocity 80d0) 10))) 100d0)))
 
@@ -138,10 +141,10 @@ rest where no note sounds. A note starting with another (a chord) keeps only the
                    (when (null segments)
                      (setf seg (append seg (list :tempo tempo :meter meter))))
                    (setf seg (append seg (list :nominal-duration
-                                               (plain-number (nominal-duration value dot tempo))
+                                               (ms (nominal-duration value dot tempo))
                                                :duration
-                                               (plain-number (- (funcall tick-ms end)
-                                                                (funcall tick-ms start))))))
+                                               (ms (- (funcall tick-ms end)
+                                                      (funcall tick-ms start))))))
                    (push seg segments)))))
       (loop for (note . more) on (remove-duplicates notes :key #'first :from-end t)
             do (destructuring-bind (start end key velocity) note
@@ -262,7 +265,7 @@ note on/off, its properties as name, volume, pan and program."
   (multiple-value-bind (tempo meter) (score-tempo-meter)
     (let* ((us (round 60000000 tempo))
            (tracks (loop for i below (track-count)
-                         when (track-property-active-p i)
+                         when (track-property i :active)
                            collect (track-chunk (track-midi-events i us))))
            (conductor (track-chunk
                        (list (list 0 #xff #x58 4 (first meter)
@@ -276,7 +279,3 @@ note on/off, its properties as name, volume, pan and program."
         (write-sequence (coerce bytes '(vector (unsigned-byte 8))) out))
       path)))
 
-(defun track-property-active-p (i)
-  "Whether track I plays: its :active property is absent or true."
-  (let ((plist (track-properties (nth-track i))))
-    (or (not (member :active plist)) (getf plist :active))))
