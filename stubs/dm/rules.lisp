@@ -59,7 +59,7 @@ summed) or :multiply (each change scales the duration as it is).")
 
 ;;; The rules
 
-(defrule pitch-loudness (k &key (ref-key 60) (db-per-octave 2.0))
+(defrule pitch-loudness (k &key (ref-key 60) (db-per-octave 2d0))
   "Notes above REF-KEY louder, below it softer: DB-PER-OCTAVE dB an octave."
   (dotimes (j (length segments))
     (let ((seg (aref segments j)))
@@ -72,8 +72,8 @@ summed) or :multiply (each change scales the duration as it is).")
     (let* ((seg (aref segments j))
            (nominal (seg-nominal seg)))
       (when (seg-note-p seg)
-        (cond ((< nominal threshold) (change-duration segments j (* k -0.15)))
-              ((>= nominal (* 2 threshold)) (change-duration segments j (* k 0.1))))))))
+        (cond ((< nominal threshold) (change-duration segments j (* k -0.15d0)))
+              ((>= nominal (* 2 threshold)) (change-duration segments j (* k 0.1d0))))))))
 
 (defun phrase-ranges (segments)
   "(START . END) index pairs of the phrases marked by :phrase-start and :phrase-end; the whole
@@ -87,7 +87,7 @@ track when it marks none."
           (setf start nil))))
     (if ranges (nreverse ranges) (and (> n 0) (list (cons 0 (1- n)))))))
 
-(defrule phrase-curve (k &key (peak 0.6) (db 2.0) (loudness t))
+(defrule phrase-curve (k &key (peak 0.6d0) (db 2d0) (loudness t))
   "Each phrase starts and ends slower (up to 20% longer notes) than at its PEAK (0-1, its place
 in the phrase); with LOUDNESS also up to DB dB softer there."
   (dolist (range (phrase-ranges segments))
@@ -97,11 +97,11 @@ in the phrase); with LOUDNESS also up to DB dB softer there."
             for a = (cond ((< p peak) (/ p peak))
                           ((>= peak 1) 1)
                           (t (/ (- 1 p) (- 1 peak))))
-            do (change-duration segments j (* k 0.2 (- 1 a)))
+            do (change-duration segments j (* k 0.2d0 (- 1 a)))
                (when loudness
                  (change-sound-level segments j (* k db (- a 1))))))))
 
-(defrule downbeat-accent (k &key (db 1.5))
+(defrule downbeat-accent (k &key (db 1.5d0))
   "The first note of each bar DB dB louder."
   (let ((in-new-bar nil))
     (dotimes (j (length segments))
@@ -117,7 +117,7 @@ in the phrase); with LOUDNESS also up to DB dB softer there."
     (loop for i from 1 to count
           for j = (+ (- n count) (1- i))
           for x = (/ i count)
-          do (change-duration segments j (* k 0.3 (ecase shape (:linear x) (:square (* x x))))))))
+          do (change-duration segments j (* k 0.3d0 (ecase shape (:linear x) (:square (* x x))))))))
 
 (defrule normalize-loudness ()
   "No quantity: shifts the sound levels so that the loudest segment is at 0 dB."
@@ -168,11 +168,15 @@ in the phrase); with LOUDNESS also up to DB dB softer there."
 
 ;;; Applying a palette
 
+(defun rule-argument (x)
+  "A palette's number as read (1.0, 0.125 read as single floats) as the double it says."
+  (if (typep x 'single-float) (float (rationalize x) 1d0) x))
+
 (defun apply-rule (segments rule)
   (let ((f (gethash (first rule) *rule-functions*)))
     (unless f
       (error "Unknown rule: ~(~a~)" (first rule)))
-    (apply f segments (rest rule))))
+    (apply f segments (mapcar #'rule-argument (rest rule)))))
 
 (defun write-back (i segments)
   "Writes the changed durations and sound levels of track I back to the active score."

@@ -105,8 +105,8 @@ public class RulesTest {
         apply("(pitch-loudness 0.0) (length-contrast 0) (phrase-curve 0.0) (downbeat-accent 0) (ending-slowdown 0.0)");
         assertEquals("250.00 1000.00 500.00 500.00 500.00", values(0, ":duration"));
         assertEquals("0.00 0.00 0.00 0.00 0.00", values(0, ":sound-level"));
-        assertEquals("T", dm("(every (lambda (s) (and (eql (getf s :sound-level) 0) "
-                + "(eql (getf s :duration) (getf s :nominal-duration)))) (track-segments 0))").toString());
+        assertEquals("untouched", dm("(if (every (lambda (s) (and (eql (getf s :sound-level) 0) "
+                + "(eql (getf s :duration) (getf s :nominal-duration)))) (track-segments 0)) \"untouched\" \"changed\")").toString());
     }
 
     @Test
