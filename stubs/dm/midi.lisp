@@ -108,10 +108,8 @@
       (+ ms (/ (* (- tick last-tick) us) (* division 1000))))))
 
 (defun plain-number (x)
+  "X as the model gives milliseconds: an integer when exact, else a double float."
   (if (integerp x) x (float x 1d0)))
-
-(defun ms (x)
-  (float x 1d0))
 
 (defun velocity-sound-level (velocity)
   (if (= velocity 80) 0 (/ (round (* 4000 (log (/ velocity 80d0) 10))) 100d0)))
@@ -141,10 +139,10 @@ rest where no note sounds. A note starting with another (a chord) keeps only the
                    (when (null segments)
                      (setf seg (append seg (list :tempo tempo :meter meter))))
                    (setf seg (append seg (list :nominal-duration
-                                               (ms (nominal-duration value dot tempo))
+                                               (nominal-duration value dot tempo)
                                                :duration
-                                               (ms (- (funcall tick-ms end)
-                                                      (funcall tick-ms start))))))
+                                               (plain-number (- (funcall tick-ms end)
+                                                                (funcall tick-ms start))))))
                    (push seg segments)))))
       (loop for (note . more) on (remove-duplicates notes :key #'first :from-end t)
             do (destructuring-bind (start end key velocity) note
