@@ -15,7 +15,7 @@ public final class ui$loading__4920__auto__ extends AFunction {
    */
   static final String[] NAMESPACES = {
     "brirarel.util__init",
-    // "brirarel.score.glue__init",
+    "brirarel.score.glue__init",
     "brirarel.score.draw.calculate__init",
     "brirarel.score.draw.track__init",
     "brirarel.score.image_export__init",
