@@ -15,6 +15,8 @@ public final class ui$loading__4920__auto__ extends AFunction {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             RT.classForName("brirarel.global__init");
             RT.classForName("brirarel.util__init");
+            RT.classForName("brirarel.common_lisp.glue__init");
+            RT.classForName("brirarel.player__init");
             RT.classForName("brirarel.score.ui__init");
             return null;
         } finally {
