@@ -108,8 +108,8 @@ public final class mixer$mixer_view extends AFunction {
         return ((IFn) const__6.getRawRoot()).invoke(
             const__17, RT.vector("wrap 2", "[right][grow, fill]", ""),
             const__16, RT.vector(
-                RT.vector(new JLabel(name == null ? "Track " + (RT.intCast(id) + 1) : String.valueOf(name)), "span 2"),
-                RT.vector(active, "span 2"),
+                RT.vector(new JLabel(name == null ? "Track " + (RT.intCast(id) + 1) : String.valueOf(name)), "span 2, center"),
+                RT.vector(active, "span 2, center"),
                 RT.vector(new JLabel("Volume"), ""),
                 RT.vector(volume, ""),
                 RT.vector(new JLabel("Pan"), ""),
