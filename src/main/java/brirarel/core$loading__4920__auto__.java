@@ -20,8 +20,8 @@ public final class core$loading__4920__auto__ extends AFunction {
         "brirarel.global__init",
         "brirarel.util__init",
         "brirarel.common_lisp.command_line__init",
-        // "brirarel.score.glue__init",
-        // "brirarel.player__init",
+        "brirarel.score.glue__init",
+        "brirarel.player__init",
         "brirarel.score.ui__init",
         "brirarel.rulepalette.ui__init",
     };

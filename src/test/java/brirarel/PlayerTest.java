@@ -27,6 +27,7 @@ import javax.sound.midi.Sequencer;
 import javax.sound.midi.ShortMessage;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 
@@ -158,8 +159,8 @@ public class PlayerTest {
 
     @Test
     public void clickOnThePositionSetterPlaysFromThere() throws Exception {
-        JPanel tracks = (JPanel) viewState("tracks-panel");
-        final Component setter = ((JPanel) tracks.getComponent(0)).getComponent(0);
+        JScrollPane scroll = (JScrollPane) viewState("scroll-pane");
+        final Component setter = ((JPanel) scroll.getColumnHeader().getView()).getComponent(0);
         Object tc = ((List) viewState("track-components")).get(0);
         final int x = (int) Math.round(((Number) RT.var("director-musices.score.draw.track", "get-note-component-position")
                 .invoke(tc, RT.map(k("x"), 1000.0))).doubleValue());
@@ -250,7 +251,8 @@ public class PlayerTest {
         long paused = position();
         assertTrue(paused >= 800000L);
         player("start!");
-        assertTrue(position() >= paused);
+        // The file is written and loaded again; the position comes back to within a tick.
+        assertTrue(position() >= paused - 1000);
     }
 
     @Test

@@ -16,10 +16,12 @@ import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 
 import javax.swing.BorderFactory;
+import javax.swing.Box;
 import javax.swing.BoxLayout;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
 /**
@@ -175,16 +177,18 @@ public final class ui$reload_BANG_ extends AFunction {
     }
   }
 
+  /** The position setter heads the tracks' scroll pane, in line with the track views. */
   static void followPlayback(JPanel tracks, ArrayList tcs) {
+    JScrollPane scroll = (JScrollPane) RT.get(((Atom) const__0.getRawRoot()).deref(), RT.keyword(null, "scroll-pane"));
+    JPanel row = null;
     if (!tcs.isEmpty()) {
-      JPanel row = new JPanel();
+      row = new JPanel();
       row.setLayout(new BoxLayout(row, BoxLayout.X_AXIS));
       row.setBorder(BorderFactory.createEmptyBorder(0, 4, 0, 4));
-      row.setAlignmentX(Component.LEFT_ALIGNMENT);
-      row.setOpaque(false);
       row.add((Component) ((IFn) const__11.getRawRoot()).invoke(tcs.get(0), tracks, SET_POSITION));
-      tracks.add(row, 0);
+      row.add(Box.createHorizontalGlue());
     }
+    scroll.setColumnHeaderView(row);
     ((IFn) const__14.getRawRoot()).invoke(POSITION_LISTENER);
     ((IFn) const__15.getRawRoot()).invoke(RUNNING_LISTENER);
   }
