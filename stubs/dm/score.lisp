@@ -81,9 +81,8 @@
 
 (defun nominal-duration (value dot tempo)
   "Milliseconds of a written note VALUE (1/4 a quarter) with DOT (0 or 1) at TEMPO quarters a
-minute: an integer when exact, else a double float."
-  (let ((ms (* value 4 (/ 60000 tempo) (if (and dot (plusp dot)) 3/2 1))))
-    (if (integerp ms) ms (float ms 1d0))))
+minute, a double float."
+  (float (* value 4 (/ 60000 tempo) (if (and dot (plusp dot)) 3/2 1)) 1d0))
 
 (defun fill-segment-defaults (segments)
   "Gives each segment its nominal duration (from value, dot and the tempo in force), and a

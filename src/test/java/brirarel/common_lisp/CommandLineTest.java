@@ -98,7 +98,7 @@ public class CommandLineTest {
 
     @Test
     public void evaluatesInThePerformanceSystemsPackage() throws Exception {
-        assertTrue(type("(nominal-duration 1/4 1 120)").equals("750"));
+        assertTrue(type("(nominal-duration 1/4 1 120)").equals("750.0d0"));
     }
 
     @Test

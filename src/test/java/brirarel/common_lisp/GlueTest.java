@@ -43,7 +43,7 @@ public class GlueTest {
         assertEquals("2", print(evalDm.invoke(
                 "(make-active-score (list (list (list :name \"A\") (list :pitch '(60 0) :value 1/4)))) "
                         + "(set-segment-parameter 0 0 :sound-level 2) (segment-parameter 0 0 :sound-level)")));
-        assertEquals("500", print(evalDm.invoke("(segment-parameter 0 0 :nominal-duration)")));
+        assertEquals("500.0d0", print(evalDm.invoke("(segment-parameter 0 0 :nominal-duration)")));
     }
 
     /** reload-dm loads the files again behind global's progress card, then the previous card. */
