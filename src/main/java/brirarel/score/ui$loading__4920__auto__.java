@@ -10,8 +10,7 @@ import clojure.lang.Var;
 /** The ns form of director-musices.score.ui. */
 public final class ui$loading__4920__auto__ extends AFunction {
   /**
-   * The project namespaces score.ui uses, loaded in this order, one line each. score.glue loads
-   * the Lisp side (common-lisp.glue): its line joins when that namespace is in the build.
+   * The project namespaces score.ui uses, loaded in this order, one line each.
    */
   static final String[] NAMESPACES = {
     "brirarel.util__init",
