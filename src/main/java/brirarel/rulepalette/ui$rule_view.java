@@ -57,7 +57,7 @@ public final class ui$rule_view extends AFunction {
     public Object invoke(final Object rp, Object rule) {
         final Object id = RT.get(rule, const__9);
         final long precision = RT.longCast(const__0.getRawRoot());
-        final JPanel panel = new JPanel(new MigLayout("insets 2 4 2 4, hidemode 3", "[][180!][200!][40!][]", "[center]"));
+        final JPanel panel = new JPanel(new MigLayout("insets 2 4 2 4, hidemode 2", "[][180!][200!][40!][]", "[center]"));
         final JPanel edit = new JPanel(new MigLayout("insets 0, gap 2"));
         edit.add(button("\u25b2", "Move up", const__6, rp, id));
         edit.add(button("\u25bc", "Move down", const__7, rp, id));
