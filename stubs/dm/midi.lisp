@@ -141,8 +141,9 @@ rest where no note sounds. A note starting with another (a chord) keeps only the
                    (setf seg (append seg (list :nominal-duration
                                                (nominal-duration value dot tempo)
                                                :duration
-                                               (plain-number (- (funcall tick-ms end)
-                                                                (funcall tick-ms start))))))
+                                               (float (- (funcall tick-ms end)
+                                                         (funcall tick-ms start))
+                                                      1d0))))
                    (push seg segments)))))
       (loop for (note . more) on (remove-duplicates notes :key #'first :from-end t)
             do (destructuring-bind (start end key velocity) note

@@ -84,9 +84,9 @@ public class GlueTest {
         assertEquals(RT.vector("Flute", "Bass"), call("track-list"));
         // The file: 100 bpm, 480 ticks a quarter; the flute 72 74 76, a rest, 77; the bass 48 43.
         assertEquals(RT.vector(72L, 74L, 76L, null, 77L), pitches(0));
-        assertEquals(RT.vector(600L, 300L, 300L, 600L, 900L), durations(0));
+        assertEquals(RT.vector(600.0, 300.0, 300.0, 600.0, 900.0), durations(0));
         assertEquals(RT.vector(48L, 43L), pitches(1));
-        assertEquals(RT.vector(1200L, 1200L), durations(1));
+        assertEquals(RT.vector(1200.0, 1200.0), durations(1));
         assertEquals(32L, call("get-track-property", 1, k("program")));
     }
 
