@@ -38,6 +38,7 @@ public final class ui$score_panel extends AFunction {
     for (ISeq s = RT.seq(((IFn) const__1.getRawRoot()).invoke()); s != null; s = s.next()) {
       final Object entry = s.first();
       JButton button = new JButton(String.valueOf(RT.nth(entry, 0)));
+      button.setFocusable(false);
       button.addActionListener(new ActionListener() {
         public void actionPerformed(ActionEvent e) {
           ((IFn) RT.nth(entry, 1)).invoke();
