@@ -27,11 +27,6 @@ summed) or :multiply (each change scales the duration as it is).")
              ,@body))
      ',name))
 
-(defun rule-names ()
-  (let ((names '()))
-    (maphash (lambda (k v) (declare (ignore v)) (push k names)) *rule-functions*)
-    (sort names #'string< :key #'symbol-name)))
-
 ;;; Segment helpers (on the working copies)
 
 (defun seg-note-p (seg) (and (getf seg :pitch) (not (getf seg :rest))))
