@@ -3,18 +3,12 @@
 ;;;; list of track properties and a list of segments, each segment a property list (one per
 ;;;; note or rest). Tracks and segments are addressed by index from 0.
 ;;;; The track struct's slot accessors are %TRACK-PROPERTIES and %TRACK-SEGMENTS, since the
-;;;; model's function TRACK-SEGMENTS takes a track index; TRACK-PROPERTIES takes a track struct.
+;;;; model's function TRACK-SEGMENTS takes a track index.
 
 (in-package :dm)
 
 (defstruct score tracks)
 (defstruct (track (:conc-name %track-)) properties segments)
-
-(defun track-properties (track)
-  (%track-properties track))
-
-(defun (setf track-properties) (value track)
-  (setf (%track-properties track) value))
 
 (defvar *active-score* (make-score :tracks nil)
   "The score that the program shows, plays and changes.")
