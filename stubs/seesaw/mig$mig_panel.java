@@ -1,18 +1,16 @@
 // Stand-in for the seesaw library (not served by any registry): seesaw.mig/mig-panel over
-// MigLayout with the options this project uses (:items [[widget "constraint"] ...], an item
-// being a component or a string shown as a label; :constraints [layout columns rows]).
+// MigLayout with the options this project uses (:items [[component "constraint"] ...];
+// :constraints [layout columns rows]).
 // Not the real library.
 package seesaw;
 
 import clojure.lang.AFunction;
 import clojure.lang.ISeq;
-import clojure.lang.Indexed;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
 
 import java.awt.Component;
-import javax.swing.JLabel;
 
 import net.miginfocom.swing.MigLayout;
 import seesaw.core.proxy$javax.swing.JPanel$Tag$a79ba523;
@@ -39,14 +37,7 @@ public final class mig$mig_panel extends RestFn {
         }}));
         for (ISeq s = RT.seq(RT.get(m, const__0)); s != null; s = s.next()) {
             Object item = s.first();
-            Object widget = item;
-            Object constraint = "";
-            if (item instanceof Indexed && !(item instanceof Component)) {
-                widget = ((Indexed) item).nth(0);
-                constraint = RT.nth(item, 1, "");
-            }
-            Component c = widget instanceof Component ? (Component) widget : new JLabel(str(widget));
-            p.add(c, str(constraint));
+            p.add((Component) RT.nth(item, 0), str(RT.nth(item, 1, "")));
         }
         return p;
     }
