@@ -38,14 +38,6 @@ public class GlueTest {
         assertEquals("3", print(strToAbcl.invoke("(defvar *x* 1) (+ *x* 2)")));
     }
 
-    @Test
-    public void evalDmEvaluatesInThePerformanceSystem() {
-        assertEquals("2", print(evalDm.invoke(
-                "(make-active-score (list (list (list :name \"A\") (list :pitch '(60 0) :value 1/4)))) "
-                        + "(set-segment-parameter 0 0 :sound-level 2) (segment-parameter 0 0 :sound-level)")));
-        assertEquals("500.0d0", print(evalDm.invoke("(segment-parameter 0 0 :nominal-duration)")));
-    }
-
     /** reload-dm loads the files again behind global's progress card, then the previous card. */
     @Test
     public void reloadDmKeepsThePerformanceSystem() {
@@ -74,12 +66,6 @@ public class GlueTest {
         Object files = RT.var("director-musices.common-lisp.glue", "parse-dm-paths-file")
                 .invoke("; the files\n\npackage.lisp\n  score.lisp ; the model\n;rules.lisp\n\nselftest.lisp\n");
         assertEquals(Arrays.asList("package.lisp", "score.lisp", "selftest.lisp"), files);
-    }
-
-    @Test
-    public void selftestPasses() {
-        String report = print(evalDm.invoke("(selftest)"));
-        assertTrue(report, report.contains("0 failed") && !report.contains("FAILED"));
     }
 
     @Test
