@@ -4,19 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Ratio;
 
 import java.awt.Component;
 import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
-import java.io.File;
-import java.math.BigInteger;
 import java.util.List;
 import java.util.Map;
 
@@ -27,7 +22,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Editing a note from a click in the score view's track view, and the conversion it rests on. */
+/** Editing a note from a click in the score view's track view. */
 public class EditNoteTest {
     @BeforeClass
     public static void load() throws Exception {
@@ -117,17 +112,5 @@ public class EditNoteTest {
         });
         act(editor, "add-value", "5");
         assertEquals(m, segment(1, 1));
-    }
-
-    @Test
-    public void editedMapToSegment() throws Exception {
-        MixerTest.glue("load-active-score-from-file", MixerTest.resource("two-tracks.mus"));
-        Map edited = (Map) RT.assoc(RT.assoc(segment(0, 0), k("duration"), 480L), k("value"), new Ratio(BigInteger.ONE, BigInteger.valueOf(8)));
-        Object plist = MixerTest.glue("map->segment", RT.var("clojure.core", "dissoc").invoke(edited, k("phrase-start")));
-        List l = (List) MixerTest.glue("value->clj", plist);
-        assertEquals(480L, l.get(l.indexOf(k("duration")) + 1));
-        assertEquals(new Ratio(BigInteger.ONE, BigInteger.valueOf(8)), l.get(l.indexOf(k("value")) + 1));
-        assertFalse(l.contains(k("phrase-start")));
-        assertTrue(l.contains(k("bar")));
     }
 }

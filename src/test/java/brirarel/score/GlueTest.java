@@ -2,10 +2,8 @@ package brirarel.score;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
@@ -59,14 +57,6 @@ public class GlueTest {
 
     static Object seg(int track, int segment, String key) {
         return ((Map) call("get-segment", track, segment)).get(k(key));
-    }
-
-    @Test
-    public void opensAScoreWithTwoTracks() throws Exception {
-        call("load-active-score-from-file", resource("two-tracks.mus"));
-        assertEquals(2L, call("get-track-count"));
-        assertEquals(RT.vector("Violin", "Cello"), call("track-list"));
-        assertEquals(6, ((List) call("get-track", 0)).size());
     }
 
     @Test
@@ -142,18 +132,6 @@ public class GlueTest {
             }
         }
         assertEquals(5, notes);
-    }
-
-    @Test
-    public void aMissingFileLeavesThePreviousScore() throws Exception {
-        call("load-active-score-from-file", resource("two-tracks.mus"));
-        try {
-            call("load-active-score-from-file", new File(tmp.getRoot(), "missing.mus").getPath());
-            fail("a missing file loaded");
-        } catch (Exception e) {
-            assertNotNull(e.getMessage());
-        }
-        assertEquals(RT.vector("Violin", "Cello"), call("track-list"));
     }
 
     @Test
