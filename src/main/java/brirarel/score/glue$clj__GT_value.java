@@ -77,10 +77,10 @@ public final class glue$clj__GT_value extends AFunction {
                 write(sb, e.getValue());
             }
             sb.append(')');
-        } else if (v instanceof Collection || v instanceof Object[]) {
+        } else if (v instanceof Collection) {
             sb.append('(');
             boolean first = true;
-            for (Object o : (v instanceof Collection ? (Collection) v : java.util.Arrays.asList((Object[]) v))) {
+            for (Object o : (Collection) v) {
                 if (!first) {
                     sb.append(' ');
                 }

@@ -9,7 +9,6 @@ import clojure.lang.Var;
  * Segment segment-index of track track-index, as a segment map.
  */
 public final class glue$get_segment extends AFunction {
-    static final Var const__0 = RT.var("director-musices.common-lisp.glue", "eval-dm");
     static final Var const__1 = RT.var("director-musices.score.glue", "segment");
     static final Var const__2 = RT.var("director-musices.score.glue", "segment->map");
     public Object invoke(Object track_index, Object segment_index) {

@@ -13,7 +13,6 @@ import org.armedbear.lisp.LispObject;
  * The segments of track track-index, in order, as a vector of segment maps.
  */
 public final class glue$get_track extends AFunction {
-    static final Var const__0 = RT.var("director-musices.common-lisp.glue", "eval-dm");
     static final Var const__1 = RT.var("director-musices.score.glue", "segment-list");
     static final Var const__2 = RT.var("director-musices.score.glue", "segment->map");
     public Object invoke(Object track_index) {

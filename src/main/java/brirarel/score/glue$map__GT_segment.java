@@ -12,7 +12,6 @@ import java.util.Map;
  * A keyword map as a segment's Lisp property list (values through clj->value).
  */
 public final class glue$map__GT_segment extends AFunction {
-    static final Var const__0 = RT.var("director-musices.common-lisp.glue", "eval-dm");
     static final Var const__2 = RT.var("director-musices.score.glue", "clj->value");
     public Object invoke(Object m) {
         ITransientCollection plist = PersistentVector.EMPTY.asTransient();

@@ -12,7 +12,6 @@ import java.util.List;
  * A segment's Lisp property list as a keyword map (values through value->clj).
  */
 public final class glue$segment__GT_map extends AFunction {
-    static final Var const__0 = RT.var("director-musices.common-lisp.glue", "eval-dm");
     static final Var const__1 = RT.var("director-musices.score.glue", "value->clj");
     public Object invoke(Object segment) {
         Object plist = ((IFn) const__1.getRawRoot()).invoke(segment);
