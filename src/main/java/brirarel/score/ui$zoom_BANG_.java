@@ -10,6 +10,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 import javax.swing.JComponent;
+import javax.swing.JScrollPane;
 
 /** Multiplies the view's scale and scale-x and draws every track at them; kept over reloads. */
 public final class ui$zoom_BANG_ extends AFunction {
@@ -35,6 +36,12 @@ public final class ui$zoom_BANG_ extends AFunction {
     if (tracks != null) {
       ((JComponent) tracks).revalidate();
       ((JComponent) tracks).repaint();
+      // The position setter heads the scroll pane, outside the tracks' panel.
+      JScrollPane scroll = (JScrollPane) RT.get(state.deref(), RT.keyword(null, "scroll-pane"));
+      if (scroll.getColumnHeader() != null && scroll.getColumnHeader().getView() != null) {
+        ((JComponent) scroll.getColumnHeader().getView()).revalidate();
+        scroll.getColumnHeader().repaint();
+      }
     }
     return null;
   }
