@@ -63,8 +63,8 @@ public final class graph$paint extends AFunction {
             return nominal > 0 ? 100.0 * duration / nominal : Double.NaN;
         if (const__5.equals(parameter))
             return duration;
-        Object v = RT.get(note, parameter);
-        return v == null && const__7.equals(parameter) ? 0.0 : num(v);
+        Object v = RT.get(note, const__7);
+        return v == null ? 0.0 : num(v);
     }
 
     static String format(double v) {
@@ -126,7 +126,7 @@ public final class graph$paint extends AFunction {
             if (Double.isNaN(vs[i]))
                 continue;
             Object p = ((IFn) const__1.getRawRoot()).invoke(tc, notes[i]);
-            int x = (int) Math.round(p instanceof Number ? ((Number) p).doubleValue() : num(RT.first(p)));
+            int x = (int) Math.round(((Number) p).doubleValue());
             int y = bottom - (int) Math.round((vs[i] - lo) / (hi - lo) * (bottom - top));
             if (!first)
                 gr.drawLine(px, py, x, y);

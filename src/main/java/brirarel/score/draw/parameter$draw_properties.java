@@ -59,11 +59,8 @@ public final class parameter$draw_properties extends AFunction {
             return nominal > 0 ? 100.0 * duration / nominal : Double.NaN;
         if (const__6.equals(parameter))
             return duration;
-        if (const__8.equals(parameter)) {
-            Object s = RT.get(note, parameter);
-            return s == null ? 0.0 : num(s);
-        }
-        return num(RT.get(note, parameter));
+        Object s = RT.get(note, const__8);
+        return s == null ? 0.0 : num(s);
     }
 
     /** {lo, hi} of the values that are numbers; one either side of a single shared value. */
@@ -94,9 +91,7 @@ public final class parameter$draw_properties extends AFunction {
     /** The note's x in the track component's pixels. */
     static int x(Object tc, Object note) {
         Object p = ((IFn) const__1.getRawRoot()).invoke(tc, note);
-        if (p instanceof Number)
-            return (int) Math.round(((Number) p).doubleValue());
-        return (int) Math.round(num(RT.first(p)));
+        return (int) Math.round(((Number) p).doubleValue());
     }
 
     static double[] values(Object[] notes, Object parameter) {

@@ -31,8 +31,7 @@ public final class phrase$paint extends AFunction {
 
     static int x(Object tc, Object note) {
         Object p = ((IFn) const__1.getRawRoot()).invoke(tc, note);
-        Object n = p instanceof Number ? p : RT.first(p);
-        return (int) Math.round(((Number) n).doubleValue());
+        return (int) Math.round(((Number) p).doubleValue());
     }
 
     public Object invoke(Object c, Object g, Object state) {
