@@ -118,6 +118,24 @@ public class ScoreViewTest {
   }
 
   @Test
+  public void zoomResizesThePositionSetterOverTheTracks() throws Exception {
+    javax.swing.JFrame frame = new javax.swing.JFrame();
+    frame.add((java.awt.Component) ui("score-panel"));
+    frame.setSize(600, 400);
+    frame.setVisible(true);
+    try {
+      ui("zoom!", 1.0, 1.25);
+      onEdt("get-track-components");
+      javax.swing.JScrollPane scroll = (javax.swing.JScrollPane) RT.get(((clojure.lang.IDeref) RT.var("director-musices.score.ui", "view-state").getRawRoot()).deref(), k("scroll-pane"));
+      Container row = (Container) scroll.getColumnHeader().getView();
+      assertEquals(size(tc(0)).width, row.getComponent(0).getWidth());
+    } finally {
+      ui("zoom!", 1.0, 0.8);
+      frame.dispose();
+    }
+  }
+
+  @Test
   public void exportTrackAsImage() throws Exception {
     Object tc = tc(1);
     File written = (File) call("director-musices.score.image-export", "export-image",
