@@ -1,4 +1,4 @@
-;;; Stand-in for the performance system's rules (issue 8): a handful of plain performance rules
+;;; Stand-in for the performance system's rules: a handful of plain performance rules
 ;;; written for this project, no copy of any real rule system. Each rule changes the segments'
 ;;; performed :duration or :sound-level from the notes, scaled by its quantity and parameters.
 ;;; APPLY-RULES resets the performance to the nominal values, applies a palette's rules in order

@@ -13,8 +13,10 @@ import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
+import java.util.Enumeration;
 
 import javax.sound.midi.MidiDevice;
+import javax.swing.AbstractButton;
 import javax.swing.ButtonGroup;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
@@ -142,15 +144,20 @@ public final class core$brirarel extends RestFn {
         JMenu playback = new JMenu("Playback");
         playback.setMnemonic(KeyEvent.VK_P);
         JMenu devices = new JMenu("Output device");
-        ButtonGroup group = new ButtonGroup();
-        Object open = ((IDeref) const__9.getRawRoot()).deref();
-        for (ISeq s = RT.seq(((IFn) const__7.getRawRoot()).invoke()); s != null; s = s.next()) {
+        final ButtonGroup group = new ButtonGroup();
+        final Object infos = ((IFn) const__7.getRawRoot()).invoke();
+        for (ISeq s = RT.seq(infos); s != null; s = s.next()) {
             final Object info = s.first();
             JRadioButtonMenuItem item = new JRadioButtonMenuItem(String.valueOf(info));
-            item.setSelected(open instanceof MidiDevice && info.equals(((MidiDevice) open).getDeviceInfo()));
+            item.setSelected(isOpen(info));
             item.addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
                     if (((IFn) const__8.getRawRoot()).invoke(info) == null) {
+                        group.clearSelection();
+                        Enumeration<AbstractButton> items = group.getElements();
+                        for (ISeq i = RT.seq(infos); i != null; i = i.next()) {
+                            items.nextElement().setSelected(isOpen(i.first()));
+                        }
                         core$add_transfer_handler.showError("The output device " + info + " does not open.");
                     }
                 }
@@ -165,6 +172,12 @@ public final class core$brirarel extends RestFn {
         }
         playback.add(devices);
         return playback;
+    }
+
+    /** Whether info is the device open in player/output-device. */
+    static boolean isOpen(Object info) {
+        Object open = ((IDeref) const__9.getRawRoot()).deref();
+        return open instanceof MidiDevice && info.equals(((MidiDevice) open).getDeviceInfo());
     }
 
     static JMenuItem item(String text, KeyStroke accelerator, ActionListener action) {

@@ -12,10 +12,7 @@ public final class core$loading__4920__auto__ extends AFunction {
     static final Var const__0 = RT.var("clojure.core", "refer");
     static final Symbol const__1 = Symbol.intern("clojure.core");
 
-    /**
-     * The project namespaces core uses, loaded in this order, one line each. A namespace joins
-     * when its loader is in the build: its issue removes the // from its line.
-     */
+    /** The project namespaces core uses, loaded in this order. */
     static final String[] NAMESPACES = {
         "brirarel.global__init",
         "brirarel.util__init",

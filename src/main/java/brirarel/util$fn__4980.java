@@ -10,11 +10,13 @@ import clojure.lang.Var;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * (let [depth (atom 0)] (defn with-indeterminate-progress* [message f] ...)): the function that
  * with-indeterminate-progress expands into. It shows the progress card with message, calls f, and
- * shows the previous card again when the outermost call ends (also when f throws).
+ * shows the previous card again when the outermost call ends (also when f throws); when a nested
+ * call ends, the message of the call around it comes back.
  */
 public final class util$fn__4980 extends AFunction {
     static final Var const__0 = RT.var("director-musices.util", "with-indeterminate-progress*");
@@ -27,6 +29,7 @@ public final class util$fn__4980 extends AFunction {
 
     public Object invoke() {
         final AtomicInteger depth = new AtomicInteger(0);
+        final AtomicReference<Object> shown = new AtomicReference<Object>();
         const__0.setMeta(RT.map(RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{
                         RT.vector(Symbol.intern("message"), Symbol.intern("f"))})),
@@ -35,14 +38,18 @@ public final class util$fn__4980 extends AFunction {
         const__0.bindRoot(new AFunction() {
             public Object invoke(Object message, Object f) {
                 ((IFn) const__1.getRawRoot()).invoke(const__4, true, const__5, message, const__6, "");
+                Object outer = shown.getAndSet(message);
                 if (depth.getAndIncrement() == 0) {
                     ((IFn) const__2.getRawRoot()).invoke();
                 }
                 try {
                     return ((IFn) f).invoke();
                 } finally {
+                    shown.set(outer);
                     if (depth.decrementAndGet() == 0) {
                         ((IFn) const__3.getRawRoot()).invoke();
+                    } else {
+                        ((IFn) const__1.getRawRoot()).invoke(const__4, true, const__5, outer, const__6, "");
                     }
                 }
             }

@@ -177,6 +177,25 @@ public final class ui$reload_BANG_ extends AFunction {
     }
   }
 
+  /** The track component whose notes end last, so the position setter spans the whole piece. */
+  static Object longest(ArrayList tcs) {
+    Object best = tcs.get(0);
+    double bestEnd = 0;
+    for (Object tc : tcs) {
+      for (ISeq s = RT.seq(((IFn) const__16.getRawRoot()).invoke(tc)); s != null; s = s.next()) {
+        Object note = s.first();
+        Object d = RT.get(note, RT.keyword(null, "duration"));
+        if (d == null) d = RT.get(note, RT.keyword(null, "nominal-duration"));
+        double end = ((Number) RT.get(note, RT.keyword(null, "x"))).doubleValue() + (d == null ? 0 : ((Number) d).doubleValue());
+        if (end > bestEnd) {
+          bestEnd = end;
+          best = tc;
+        }
+      }
+    }
+    return best;
+  }
+
   /** The position setter heads the tracks' scroll pane, in line with the track views. */
   static void followPlayback(JPanel tracks, ArrayList tcs) {
     JScrollPane scroll = (JScrollPane) RT.get(((Atom) const__0.getRawRoot()).deref(), RT.keyword(null, "scroll-pane"));
@@ -185,7 +204,7 @@ public final class ui$reload_BANG_ extends AFunction {
       row = new JPanel();
       row.setLayout(new BoxLayout(row, BoxLayout.X_AXIS));
       row.setBorder(BorderFactory.createEmptyBorder(0, 4, 0, 4));
-      row.add((Component) ((IFn) const__11.getRawRoot()).invoke(tcs.get(0), tracks, SET_POSITION));
+      row.add((Component) ((IFn) const__11.getRawRoot()).invoke(longest(tcs), tracks, SET_POSITION));
       row.add(Box.createHorizontalGlue());
     }
     scroll.setColumnHeaderView(row);

@@ -17,7 +17,7 @@ import javax.swing.JOptionPane;
 
 /**
  * The score's actions as [label fn] entries, in toolbar order: one line per action, (button
- * label fn). A namespace that lands adds its line here (play/pause/stop, mixer, graph export).
+ * label fn).
  */
 public final class ui$toolbar_entries extends AFunction {
   static final Var const__0 = RT.var("director-musices.score.ui", "zoom!");

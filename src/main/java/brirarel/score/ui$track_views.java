@@ -9,8 +9,8 @@ import clojure.lang.Var;
 import java.util.ArrayList;
 
 /**
- * The components shown for one track, top to bottom: the track view, then (as their namespaces
- * land) its parameter view, phrase marks and graph.
+ * The components shown for one track, top to bottom: the track view under its position
+ * indicator, then its parameter view, phrase marks and graph.
  */
 public final class ui$track_views extends AFunction {
   static final Var const__1 = RT.var("director-musices.score.draw.parameter", "parameter-component");

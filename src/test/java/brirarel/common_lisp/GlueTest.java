@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import clojure.lang.IDeref;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -12,6 +13,9 @@ import clojure.lang.AFunction;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +28,7 @@ public class GlueTest {
     @BeforeClass
     public static void load() throws Exception {
         Class.forName("brirarel.common_lisp.glue__init");
+        Class.forName("brirarel.util__init");
         evalDm = RT.var("director-musices.common-lisp.glue", "eval-dm");
         strToAbcl = RT.var("director-musices.common-lisp.interpreter", "str->abcl");
         RT.var("director-musices.common-lisp.glue", "init-dm").invoke();
@@ -59,6 +64,36 @@ public class GlueTest {
         }
         assertEquals(Arrays.asList("progress", "main"), cards);
         assertEquals("1", print(evalDm.invoke("(progn (make-active-score (list (list (list :name \"A\")))) (track-count))")));
+    }
+
+    /** Inside another progress call (a file opening), the card stays and that call's message comes back. */
+    @Test
+    public void reloadDmInsideAnotherProgressCallKeepsTheCardAndItsMessage() throws Exception {
+        final Object[] during = new Object[2];
+        RT.var("director-musices.util", "with-indeterminate-progress*").invoke("Loading song.mus", new AFunction() {
+            public Object invoke() {
+                RT.var("director-musices.common-lisp.glue", "reload-dm").invoke();
+                try {
+                    SwingUtilities.invokeAndWait(new Runnable() {
+                        public void run() {
+                            during[0] = card();
+                            Object pb = ((IDeref) RT.var("director-musices.global", "pb-env").deref()).deref();
+                            during[1] = ((JLabel) RT.get(pb, RT.keyword(null, "large-label"))).getText();
+                        }
+                    });
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                return null;
+            }
+        });
+        assertEquals("progress", during[0]);
+        assertEquals("Loading song.mus", during[1]);
+        assertEquals("main", card());
+    }
+
+    static Object card() {
+        return RT.get(((IDeref) RT.var("director-musices.global", "env").deref()).deref(), RT.keyword(null, "card"));
     }
 
     @Test

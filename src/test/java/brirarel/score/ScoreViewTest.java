@@ -136,6 +136,16 @@ public class ScoreViewTest {
   }
 
   @Test
+  public void thePositionSetterSpansTheTrackThatLastsLongest() throws Exception {
+    call("director-musices.score.glue", "set-segment-parameter", 1L, 2L, k("duration"), 8000L);
+    onEdt("reload!");
+    javax.swing.JScrollPane scroll = (javax.swing.JScrollPane) RT.get(((clojure.lang.IDeref) RT.var("director-musices.score.ui", "view-state").getRawRoot()).deref(), k("scroll-pane"));
+    Container row = (Container) scroll.getColumnHeader().getView();
+    assertTrue(size(tc(1)).width > size(tc(0)).width);
+    assertEquals(size(tc(1)).width, row.getComponent(0).getPreferredSize().width);
+  }
+
+  @Test
   public void exportTrackAsImage() throws Exception {
     Object tc = tc(1);
     File written = (File) call("director-musices.score.image-export", "export-image",
