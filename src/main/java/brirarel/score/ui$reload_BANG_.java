@@ -144,13 +144,18 @@ public final class ui$reload_BANG_ extends AFunction {
     }
   };
 
+  /** The note's performed duration in ms, or the nominal one when none is set. */
+  static Object duration(Object note) {
+    Object d = RT.get(note, RT.keyword(null, "duration"));
+    return d == null ? RT.get(note, RT.keyword(null, "nominal-duration")) : d;
+  }
+
   /** The note of tc sounding at ms, nil in a rest, before the first note or after the last. */
   static Object noteAt(Object tc, double ms) {
     for (ISeq s = RT.seq(((IFn) const__16.getRawRoot()).invoke(tc)); s != null; s = s.next()) {
       Object note = s.first();
       double x = ((Number) RT.get(note, RT.keyword(null, "x"))).doubleValue();
-      Object d = RT.get(note, RT.keyword(null, "duration"));
-      if (d == null) d = RT.get(note, RT.keyword(null, "nominal-duration"));
+      Object d = duration(note);
       if (ms < x) return null;
       if (d != null && ms < x + ((Number) d).doubleValue()) {
         return RT.get(note, RT.keyword(null, "pitch")) == null ? null : note;
@@ -184,8 +189,7 @@ public final class ui$reload_BANG_ extends AFunction {
     for (Object tc : tcs) {
       for (ISeq s = RT.seq(((IFn) const__16.getRawRoot()).invoke(tc)); s != null; s = s.next()) {
         Object note = s.first();
-        Object d = RT.get(note, RT.keyword(null, "duration"));
-        if (d == null) d = RT.get(note, RT.keyword(null, "nominal-duration"));
+        Object d = duration(note);
         double end = ((Number) RT.get(note, RT.keyword(null, "x"))).doubleValue() + (d == null ? 0 : ((Number) d).doubleValue());
         if (end > bestEnd) {
           bestEnd = end;
