@@ -18,7 +18,7 @@ public final class ui$choose_and_open_rulepalette extends RestFn {
         return 0;
     }
 
-    protected Object doInvoke(Object _) {
+    protected Object doInvoke(Object args) {
         Object frame = ((IFn) const__1.getRawRoot()).invoke();
         JFileChooser chooser = new JFileChooser();
         chooser.setFileFilter(new FileNameExtensionFilter("Rule palettes (.pal)", "pal"));
