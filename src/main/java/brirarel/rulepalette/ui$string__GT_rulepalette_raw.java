@@ -5,6 +5,8 @@ import clojure.lang.LispReader;
 import clojure.lang.LineNumberingPushbackReader;
 import clojure.lang.PersistentVector;
 import clojure.lang.ITransientCollection;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 import java.io.StringReader;
 
@@ -14,9 +16,14 @@ public final class ui$string__GT_rulepalette_raw extends AFunction {
         LineNumberingPushbackReader r = new LineNumberingPushbackReader(new StringReader((String) string));
         Object eof = new Object();
         ITransientCollection forms = PersistentVector.EMPTY.asTransient();
-        for (Object form = LispReader.read(r, false, eof, false); form != eof;
-             form = LispReader.read(r, false, eof, false))
-            forms = forms.conj(form);
+        Var.pushThreadBindings(RT.map(RT.READEVAL, RT.F));
+        try {
+            for (Object form = LispReader.read(r, false, eof, false); form != eof;
+                 form = LispReader.read(r, false, eof, false))
+                forms = forms.conj(form);
+        } finally {
+            Var.popThreadBindings();
+        }
         return forms.persistent();
     }
 }
