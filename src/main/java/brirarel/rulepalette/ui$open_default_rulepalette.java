@@ -14,7 +14,7 @@ public final class ui$open_default_rulepalette extends RestFn {
         return 0;
     }
 
-    protected Object doInvoke(Object _) {
+    protected Object doInvoke(Object args) {
         return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke());
     }
 }
