@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
@@ -270,6 +271,16 @@ public class RulepaletteTest {
         Object again = call("get-rules", call("string->rulepalette", written));
         assertEquals(withoutIds(rules), withoutIds(again));
         assertEquals("(second-rule -1) (third-rule)", call("rules->string", RT.vector(RT.nth(rules, 1), RT.nth(rules, 2))));
+    }
+
+    @Test
+    public void paletteTextIsReadWithoutEvaluatingIt() {
+        try {
+            call("string->rulepalette", "(a-rule 1.0 :n #=(clojure.core/+ 1 2))");
+            fail("a read-time evaluation in palette text was run");
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("*read-eval*"));
+        }
     }
 
     @Test
