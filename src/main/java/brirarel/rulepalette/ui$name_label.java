@@ -30,8 +30,8 @@ public final class ui$name_label extends AFunction {
             }
         });
         ((IFn) const__2.getRawRoot()).invoke(rp, new AFunction() {
-            public Object invoke(Object e) {
-                editable[0] = RT.booleanCast(e);
+            public Object invoke(Object isEditable) {
+                editable[0] = RT.booleanCast(isEditable);
                 label.setToolTipText(editable[0] ? "Click to rename the rule" : null);
                 label.setCursor(editable[0] ? Cursor.getPredefinedCursor(Cursor.HAND_CURSOR) : null);
                 return null;

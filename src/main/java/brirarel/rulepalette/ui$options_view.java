@@ -90,9 +90,9 @@ public final class ui$options_view extends AFunction {
             }
         });
         ((IFn) const__2.getRawRoot()).invoke(rulepalette, new AFunction() {
-            public Object invoke(Object e) {
-                editable.setSelected(RT.booleanCast(e));
-                add.setEnabled(RT.booleanCast(e));
+            public Object invoke(Object isEditable) {
+                editable.setSelected(RT.booleanCast(isEditable));
+                add.setEnabled(RT.booleanCast(isEditable));
                 return null;
             }
         });

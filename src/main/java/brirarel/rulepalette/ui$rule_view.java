@@ -118,8 +118,8 @@ public final class ui$rule_view extends AFunction {
             }
         });
         ((IFn) const__5.getRawRoot()).invoke(rp, new AFunction() {
-            public Object invoke(Object e) {
-                edit.setVisible(RT.booleanCast(e));
+            public Object invoke(Object isEditable) {
+                edit.setVisible(RT.booleanCast(isEditable));
                 panel.revalidate();
                 return null;
             }

@@ -164,15 +164,15 @@ public final class ui$string__GT_rulepalette extends RestFn {
             }
 
             public Object set_editable(Object editable) {
-                Boolean e = RT.booleanCast(editable) ? Boolean.TRUE : Boolean.FALSE;
+                Boolean isEditable = RT.booleanCast(editable) ? Boolean.TRUE : Boolean.FALSE;
                 while (true) {
                     Object old = state.deref();
-                    if (state.compareAndSet(old, RT.assoc(old, const__5, e)))
+                    if (state.compareAndSet(old, RT.assoc(old, const__5, isEditable)))
                         break;
                 }
                 for (ISeq s = RT.seq(editableListeners.deref()); s != null; s = s.next())
-                    ((IFn) s.first()).invoke(e);
-                return e;
+                    ((IFn) s.first()).invoke(isEditable);
+                return isEditable;
             }
 
             public Object on_set_editable(final Object f) {
