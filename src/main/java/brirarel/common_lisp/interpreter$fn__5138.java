@@ -2,7 +2,6 @@ package brirarel.common_lisp;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.PersistentHashSet;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -20,7 +19,7 @@ public final class interpreter$fn__5138 extends AFunction {
         if (const__0.hasRoot()) {
             return null;
         }
-        const__0.setMeta((IPersistentMap) RT.map(RT.keyword(null, "private"), Boolean.TRUE,
+        const__0.setMeta(RT.map(RT.keyword(null, "private"), Boolean.TRUE,
                 RT.keyword(null, "line"), 22, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "brirarel/common_lisp/interpreter.clj"));
         const__0.bindRoot(((IFn) const__1.getRawRoot()).invoke(PersistentHashSet.EMPTY));

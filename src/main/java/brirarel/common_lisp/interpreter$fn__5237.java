@@ -2,7 +2,6 @@ package brirarel.common_lisp;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -20,7 +19,7 @@ public final class interpreter$fn__5237 extends AFunction {
     static final Var const__2 = RT.var("director-musices.common-lisp.interpreter", "abcl-path-str");
 
     public Object invoke() {
-        const__0.setMeta((IPersistentMap) RT.map(
+        const__0.setMeta(RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern("path")))),
                 RT.keyword(null, "line"), 105, RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "brirarel/common_lisp/interpreter.clj"));

@@ -30,7 +30,7 @@ public final class position$position_setter_component extends AFunction {
         IFn at = (IFn) const__0.getRawRoot();
         double start = ((Number) at.invoke(tc, RT.map(RT.keyword(null, "x"), 0.0))).doubleValue();
         double second = ((Number) at.invoke(tc, RT.map(RT.keyword(null, "x"), 1000.0))).doubleValue();
-        return (IPersistentMap) RT.map(RT.keyword(null, "start"), start,
+        return RT.map(RT.keyword(null, "start"), start,
                 RT.keyword(null, "ms-width"), (second - start) / 1000.0,
                 RT.keyword(null, "height"), HEIGHT);
     }
