@@ -151,7 +151,7 @@ public final class core$add_transfer_handler extends AFunction {
     }
 
     /** Asks for a file of kind with a file chooser (on the EDT), then opens it. */
-    public static void chooseAndOpen(Keyword kind) {
+    public static void chooseAndOpen(final Keyword kind) {
         Component parent = (Component) ((IFn) const__8.getRawRoot()).invoke();
         Object env = const__9.getRawRoot();
         File dir = (File) RT.get(((clojure.lang.IDeref) env).deref(), LAST_DIRECTORY);
@@ -170,10 +170,9 @@ public final class core$add_transfer_handler extends AFunction {
         }
         final File f = chooser.getSelectedFile();
         ((IFn) const__10.getRawRoot()).invoke(env, const__11.getRawRoot(), LAST_DIRECTORY, f.getParentFile());
-        final Keyword k = kind;
         new Thread(new AFunction() {
             public Object invoke() {
-                openFile(f, k);
+                openFile(f, kind);
                 return null;
             }
         }).start();

@@ -10,9 +10,8 @@ public final class ui$fn__7128 extends AFunction {
     static final Var const__0 = RT.var("director-musices.rulepalette.ui", "Rulepalette");
 
     public Object invoke() {
-        Var v = const__0;
-        if (!v.hasRoot())
-            v.bindRoot(PersistentArrayMap.EMPTY);
+        if (!const__0.hasRoot())
+            const__0.bindRoot(PersistentArrayMap.EMPTY);
         return null;
     }
 }
