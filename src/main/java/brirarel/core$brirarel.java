@@ -197,7 +197,7 @@ public final class core$brirarel extends RestFn {
         };
     }
 
-    /** Calls the var's fn; a namespace not in the build (or a failure) gives an error message. */
+    /** Calls the var's fn; an unbound var (or a failure) gives an error message. */
     static void callVar(Var v) {
         try {
             ((IFn) v.getRawRoot()).invoke();
