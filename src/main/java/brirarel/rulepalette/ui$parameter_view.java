@@ -34,7 +34,6 @@ public final class ui$parameter_view extends AFunction {
     static final Keyword const__3 = RT.keyword(null, "parameters");
     static final Keyword const__4 = RT.keyword(null, "id");
     static final Symbol const__5 = Symbol.intern("t");
-    static final Symbol const__6 = Symbol.intern("nil");
 
     static String text(Object v) {
         return RT.printString(v);
