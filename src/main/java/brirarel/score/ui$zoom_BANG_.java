@@ -39,7 +39,7 @@ public final class ui$zoom_BANG_ extends AFunction {
       // The position setter heads the scroll pane, outside the tracks' panel.
       JScrollPane scroll = (JScrollPane) RT.get(state.deref(), RT.keyword(null, "scroll-pane"));
       if (scroll.getColumnHeader() != null && scroll.getColumnHeader().getView() != null) {
-        ((JComponent) scroll.getColumnHeader().getView()).revalidate();
+        scroll.getColumnHeader().getView().revalidate();
         scroll.getColumnHeader().repaint();
       }
     }

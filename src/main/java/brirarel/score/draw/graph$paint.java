@@ -2,7 +2,6 @@ package brirarel.score.draw;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -77,7 +76,7 @@ public final class graph$paint extends AFunction {
         int w = comp.getWidth(), h = comp.getHeight();
         Object tc = RT.get(state, const__2);
         Object parameter = RT.get(state, const__3);
-        Object[] notes = RT.seqToArray((ISeq) RT.seq(((IFn) const__0.getRawRoot()).invoke(tc)));
+        Object[] notes = RT.seqToArray(RT.seq(((IFn) const__0.getRawRoot()).invoke(tc)));
         double[] vs = new double[notes.length];
         double lo = Double.POSITIVE_INFINITY, hi = Double.NEGATIVE_INFINITY;
         for (int i = 0; i < notes.length; i++) {

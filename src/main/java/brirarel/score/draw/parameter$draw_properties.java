@@ -2,7 +2,6 @@ package brirarel.score.draw;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -85,7 +84,7 @@ public final class parameter$draw_properties extends AFunction {
     }
 
     static Object[] notes(Object tc) {
-        return RT.seqToArray((ISeq) RT.seq(((IFn) const__0.getRawRoot()).invoke(tc)));
+        return RT.seqToArray(RT.seq(((IFn) const__0.getRawRoot()).invoke(tc)));
     }
 
     /** The note's x in the track component's pixels. */

@@ -4,7 +4,6 @@ import brirarel.score.draw.parameter.proxy$javax.swing.JComponent$0;
 
 import clojure.lang.AFunction;
 import clojure.lang.Atom;
-import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
@@ -53,7 +52,7 @@ public final class parameter$parameter_component extends RestFn {
                 public Object invoke(Object self) {
                     Object w = ((IFn) const__2.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(track_component));
                     return new Dimension(RT.intCast(Math.round(((Number) w).doubleValue())),
-                        RT.intCast(RT.get(((IDeref) state).deref(), const__7)));
+                        RT.intCast(RT.get(state.deref(), const__7)));
                 }
             }));
         IFn changed = new RestFn() {

@@ -41,7 +41,7 @@ public final class phrase$paint extends AFunction {
         gr.fillRect(0, 0, comp.getWidth(), comp.getHeight());
         Object tc = RT.get(state, const__3);
         Object notes = ((IFn) const__0.getRawRoot()).invoke(tc);
-        Object[] ns = RT.seqToArray((ISeq) RT.seq(notes));
+        Object[] ns = RT.seqToArray(RT.seq(notes));
         gr.setColor(MARK);
         for (ISeq s = RT.seq(((IFn) const__2.getRawRoot()).invoke(notes)); s != null; s = s.next()) {
             Object p = s.first();

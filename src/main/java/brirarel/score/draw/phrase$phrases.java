@@ -1,7 +1,6 @@
 package brirarel.score.draw;
 
 import clojure.lang.AFunction;
-import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
@@ -26,7 +25,7 @@ public final class phrase$phrases extends AFunction {
     static final Keyword const__4 = RT.keyword(null, "level");
 
     public Object invoke(Object notes) {
-        Object[] ns = RT.seqToArray((ISeq) RT.seq(notes));
+        Object[] ns = RT.seqToArray(RT.seq(notes));
         Deque<Integer> open = new ArrayDeque<Integer>();
         List<Object> out = new ArrayList<Object>();
         for (int i = 0; i < ns.length; i++) {

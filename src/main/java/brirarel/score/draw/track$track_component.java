@@ -37,7 +37,7 @@ public final class track$track_component extends RestFn {
   }
 
   protected Object doInvoke(Object track, Object rest) {
-    IPersistentMap opts = rest == null ? PersistentHashMap.EMPTY : PersistentHashMap.create((ISeq) RT.seq(rest));
+    IPersistentMap opts = rest == null ? PersistentHashMap.EMPTY : PersistentHashMap.create(RT.seq(rest));
     Object clef = RT.get(opts, track$get_notes.CLEF);
     if (clef == null) clef = track$get_notes.pickClef(track);
     IPersistentMap state = RT.map(
