@@ -65,10 +65,9 @@ public final class ui$reload_BANG_ extends AFunction {
           ? make.invoke(track, INDEX, index, SCALE, RT.get(s, SCALE), SCALE_X, RT.get(s, SCALE_X))
           : make.invoke(track, INDEX, index, SCALE, RT.get(s, SCALE), SCALE_X, RT.get(s, SCALE_X), CLEF, clef);
       tcs.add(tc);
-      final Object clicked = tc;
       ((Component) ((IFn) const__22.getRawRoot()).invoke(tc)).addMouseListener(new MouseAdapter() {
         public void mouseClicked(MouseEvent e) {
-          ((IFn) const__23.getRawRoot()).invoke(clicked, Long.valueOf(e.getX()), const__24);
+          ((IFn) const__23.getRawRoot()).invoke(tc, Long.valueOf(e.getX()), const__24);
         }
       });
       JPanel block = new JPanel();
@@ -176,7 +175,7 @@ public final class ui$reload_BANG_ extends AFunction {
       Object shown = RT.get(((IFn) const__17.getRawRoot()).invoke(tc), RT.keyword(null, "highlighted"));
       if (note == null) {
         if (shown != null) ((IFn) const__19.getRawRoot()).invoke(tc);
-      } else if (shown == null || !Util.equiv(RT.get(shown, RT.keyword(null, "index")), RT.get(note, RT.keyword(null, "index")))) {
+      } else if (shown == null || !Util.equiv(RT.get(shown, INDEX), RT.get(note, INDEX))) {
         ((IFn) const__18.getRawRoot()).invoke(tc, note);
       }
     }
