@@ -24,6 +24,7 @@ public final class track$draw_note extends AFunction {
   static final Var const__3 = RT.var("director-musices.score.draw.track", "draw-svg");
   static final Var const__4 = RT.var("director-musices.score.draw.track", "draw-dots");
   static final Var const__5 = RT.var("director-musices.score.draw.track", "get-diagram");
+  static final Var const__6 = RT.var("director-musices.score.draw.calculate", "default-scale");
 
   static String restId(double value) {
     if (value >= 1) return "rest-1";
@@ -37,7 +38,7 @@ public final class track$draw_note extends AFunction {
   public Object invoke(Object g, Object note, Object topNote, Object options) {
     Graphics2D g2 = (Graphics2D) g;
     double l = track$get_notes.lineSeparation();
-    double scale = track$get_notes.num(RT.get(options, track$get_notes.SCALE), 1.0);
+    double scale = track$get_notes.num(RT.get(options, track$get_notes.SCALE), const__6.getRawRoot());
     double value = track$get_notes.num(RT.get(note, track$get_notes.VALUE), 0.25);
     AffineTransform saved = g2.getTransform();
     Stroke savedStroke = g2.getStroke();
