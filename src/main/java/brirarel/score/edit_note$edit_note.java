@@ -5,7 +5,6 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-import java.awt.Component;
 import javax.swing.JFrame;
 import javax.swing.WindowConstants;
 

@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.ArraySeq;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentVector;
-import clojure.lang.ISeq;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -20,7 +19,6 @@ import javax.swing.JOptionPane;
  * label fn).
  */
 public final class ui$toolbar_entries extends AFunction {
-  static final Var const__0 = RT.var("director-musices.score.ui", "zoom!");
   static final Var const__1 = RT.var("director-musices.score.ui", "get-track-components");
   static final Var const__2 = RT.var("director-musices.score.draw.track", "get-state");
   static final Var const__3 = RT.var("director-musices.score.glue", "get-track-property");

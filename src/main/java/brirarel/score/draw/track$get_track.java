@@ -1,7 +1,6 @@
 package brirarel.score.draw;
 
 import clojure.lang.AFunction;
-import clojure.lang.Atom;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
