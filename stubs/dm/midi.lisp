@@ -230,7 +230,7 @@ makes them the active score."
 
 (defun score-tempo-meter ()
   (let ((first (and (plusp (track-count)) (first (track-segments 0)))))
-    (values (or (getf first :tempo) 120) (or (getf first :meter) (list 4 4)))))
+    (values (or (getf first :tempo) *default-tempo*) (or (getf first :meter) (list 4 4)))))
 
 (defun track-midi-events (i us)
   "The events of track I of the active score, its performed durations and sound levels as
