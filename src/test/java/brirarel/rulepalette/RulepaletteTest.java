@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -21,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
-import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JSlider;
@@ -45,7 +42,7 @@ public class RulepaletteTest {
     }
 
     static Object call(String name, Object... args) {
-        return ((IFn) RT.var(NS, name)).applyTo(RT.seq(args));
+        return RT.var(NS, name).applyTo(RT.seq(args));
     }
 
     static Object withoutIds(Object rules) {

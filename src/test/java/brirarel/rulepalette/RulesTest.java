@@ -34,7 +34,7 @@ public class RulesTest {
     }
 
     static Object call(String ns, String name, Object... args) {
-        return ((IFn) RT.var(ns, name)).applyTo(RT.seq(args));
+        return RT.var(ns, name).applyTo(RT.seq(args));
     }
 
     @Test
